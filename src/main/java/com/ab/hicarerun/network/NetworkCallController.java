@@ -1,0 +1,87 @@
+package com.ab.hicarerun.network;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ab.hicarerun.BaseApplication;
+import com.ab.hicarerun.network.models.LoginResponse;
+import com.ab.hicarerun.utils.AppUtils;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Makes the app's REST calls and hands each answer, on the main thread, to the listener with the
+ * request code the call was made with: onResponse for a successful body, onFailure otherwise.
+ */
+public class NetworkCallController {
+    public static final String DEFAULT_BASE_URL = "https://api.fieldservice.example/mobile/api/";
+    private static Retrofit retrofit;
+    private NetworkResponseListner mListner;
+
+    /** The API's base URL: the system property "hicarerun.api.url" when it is set, else the company's server. */
+    public static String getBaseUrl() {
+        return System.getProperty("hicarerun.api.url", DEFAULT_BASE_URL);
+    }
+
+    public void setListner(NetworkResponseListner listner) {
+        mListner = listner;
+    }
+
+    static synchronized IRetrofit api() {
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(getBaseUrl())) {
+            Handler main = new Handler(Looper.getMainLooper());
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .connectTimeout(20L, TimeUnit.SECONDS)
+                    .readTimeout(20L, TimeUnit.SECONDS)
+                    .addInterceptor(chain -> {
+                        List<LoginResponse> login = BaseApplication.getRealm().where(LoginResponse.class).findAll();
+                        okhttp3.Request.Builder request = chain.request().newBuilder().header("Debug", AppUtils.Debug);
+                        if (!login.isEmpty()) {
+                            request.header("Authorization", login.get(0).getTokenType() + " " + login.get(0).getAccessToken());
+                        }
+                        return chain.proceed(request.build());
+                    })
+                    .build();
+            retrofit = new Retrofit.Builder().baseUrl(getBaseUrl()).client(client)
+                    .callbackExecutor(main::post)
+                    .addConverterFactory(GsonConverterFactory.create()).build();
+        }
+        return retrofit.create(IRetrofit.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> void enqueue(final int requestCode, Call<T> call) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                if (mListner == null) {
+                    return;
+                }
+                if (response.isSuccessful() && response.body() != null) {
+                    mListner.onResponse(requestCode, response.body());
+                } else {
+                    mListner.onFailure(requestCode);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                if (mListner != null) {
+                    mListner.onFailure(requestCode);
+                }
+            }
+        });
+    }
+
+    public void login(int requestCode, String mobileNo) {
+        enqueue(requestCode, api().login(mobileNo));
+    }
+}
