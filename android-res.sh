@@ -17,7 +17,7 @@ rm -rf "$out/src"; mkdir -p "$out/src"
 cp -r "$base/src/main/java/." "$out/src/"
 if [ -d "$base/stubs" ]; then cp -r "$base/stubs/." "$out/src/"; find "$out/src" -type f ! -name '*.java' ! -name '*.kt' -delete; fi
 if [ -f "$base/excluded-sources.txt" ]; then
-  grep -v '^#' "$base/excluded-sources.txt" | while read -r f; do if [ -n "$f" ]; then rm -f "$out/src/$f"; fi; done
+  sed '/^#/d' "$base/excluded-sources.txt" | while read -r f; do if [ -n "$f" ]; then rm -f "$out/src/$f"; fi; done
 fi
 res=(-S "$base/src/main/res") pkgs=(us.zoom.videomeetings)
 for aar in "$out"/aars/*.aar; do

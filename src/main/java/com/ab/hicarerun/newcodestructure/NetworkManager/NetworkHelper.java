@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 
 import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.network.HeaderInterceptor;
+import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.RequestHeader;
 import com.ab.hicarerun.network.models.LoginResponse;
 import com.ab.hicarerun.newcodestructure.module.SavecomplaintModel;
@@ -54,7 +55,7 @@ public class NetworkHelper {
                 mBuilder.addInterceptor(new HeaderInterceptor(getHeader()));
             }
 
-            retrofitInstance = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl("https://api.fieldservice.example/mobile/api/").build();
+            retrofitInstance = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(NetworkCallController.getBaseUrl()).build();
         }
         return retrofitInstance;
     }
