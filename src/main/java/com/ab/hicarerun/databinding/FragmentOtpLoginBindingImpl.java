@@ -101,6 +101,11 @@ public class FragmentOtpLoginBindingImpl extends FragmentOtpLoginBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears the flags in one locked step, so a setter running during binding
         // schedules a fresh pass rather than being lost.

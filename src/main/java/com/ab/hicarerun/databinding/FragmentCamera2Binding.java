@@ -1,0 +1,54 @@
+package com.ab.hicarerun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ab.hicarerun.R;
+
+public abstract class FragmentCamera2Binding extends ViewDataBinding {
+
+  protected FragmentCamera2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCamera2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCamera2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCamera2Binding>inflateInternal(inflater, R.layout.fragment_camera2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCamera2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCamera2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCamera2Binding>inflateInternal(inflater, R.layout.fragment_camera2, null, false, component);
+  }
+
+  public static FragmentCamera2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCamera2Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentCamera2Binding)bind(component, view, R.layout.fragment_camera2);
+  }
+}

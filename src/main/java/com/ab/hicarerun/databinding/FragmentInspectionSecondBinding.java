@@ -1,0 +1,54 @@
+package com.ab.hicarerun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ab.hicarerun.R;
+
+public abstract class FragmentInspectionSecondBinding extends ViewDataBinding {
+
+  protected FragmentInspectionSecondBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentInspectionSecondBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInspectionSecondBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInspectionSecondBinding>inflateInternal(inflater, R.layout.fragment_inspection_second, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentInspectionSecondBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInspectionSecondBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentInspectionSecondBinding>inflateInternal(inflater, R.layout.fragment_inspection_second, null, false, component);
+  }
+
+  public static FragmentInspectionSecondBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInspectionSecondBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentInspectionSecondBinding)bind(component, view, R.layout.fragment_inspection_second);
+  }
+}

@@ -1,0 +1,54 @@
+package com.ab.hicarerun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ab.hicarerun.R;
+
+public abstract class LayoutMatrixDialogBinding extends ViewDataBinding {
+
+  protected LayoutMatrixDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutMatrixDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMatrixDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMatrixDialogBinding>inflateInternal(inflater, R.layout.layout_matrix_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutMatrixDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMatrixDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutMatrixDialogBinding>inflateInternal(inflater, R.layout.layout_matrix_dialog, null, false, component);
+  }
+
+  public static LayoutMatrixDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMatrixDialogBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (LayoutMatrixDialogBinding)bind(component, view, R.layout.layout_matrix_dialog);
+  }
+}

@@ -1,0 +1,11 @@
+package com.ab.hicarerun.handler;
+
+import android.view.View;
+
+/**
+ * The click handler that the data-binding layouts take as their "handler" variable.
+ */
+public interface UserReferralClickHandler {
+    void onAddReferralClicked(View view);
+    void onReferHiCareClicked(View view);
+}

@@ -1,0 +1,10 @@
+package com.ab.hicarerun.handler;
+
+import android.view.View;
+
+/**
+ * The click handler that the data-binding layouts take as their "handler" variable.
+ */
+public interface UserTaskDetailsClickListener {
+    void onSaveTaskClick(View view);
+}
