@@ -66,6 +66,7 @@ public final class StubServer {
     public static synchronized String start() throws IOException {
         if (server == null) {
             LoginRoutes.register();
+            ServiceRoutes.register();
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", StubServer::handle);
             server.start();

@@ -6,12 +6,20 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ab.hicarerun.BaseActivity;
 import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.R;
+import com.ab.hicarerun.adapter.TaskListAdapter;
+import com.ab.hicarerun.network.NetworkCallController;
+import com.ab.hicarerun.network.NetworkResponseListner;
 import com.ab.hicarerun.network.models.LoginResponse;
+import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
 import com.ab.hicarerun.utils.AppUtils;
 
+import es.dmoral.toasty.Toasty;
 import io.realm.RealmResults;
 
 /**
@@ -19,6 +27,7 @@ import io.realm.RealmResults;
  * technician and offers an entry for each screen that no other screen opens.
  */
 public class HomeActivity extends BaseActivity {
+    private static final int TASKS_REQ = 2000;
     private LinearLayout lnrEntries;
 
     @Override
@@ -34,6 +43,29 @@ public class HomeActivity extends BaseActivity {
         setContentView(R.layout.activity_home);
         ((TextView) findViewById(R.id.txtUser)).setText(login.get(0).getUserName());
         lnrEntries = findViewById(R.id.lnrEntries);
+        getServiceTasks();
+    }
+
+    /** Lists the technician's service tasks; a tapped task opens the service task screen. */
+    private void getServiceTasks() {
+        NetworkCallController controller = new NetworkCallController();
+        controller.setListner(new NetworkResponseListner<TaskListResponse>() {
+            @Override
+            public void onResponse(int requestCode, TaskListResponse response) {
+                if (response.getIsSuccess()) {
+                    RecyclerView recTasks = findViewById(R.id.recTasks);
+                    recTasks.setLayoutManager(new LinearLayoutManager(HomeActivity.this));
+                    recTasks.setAdapter(new TaskListAdapter(HomeActivity.this, response.getData()));
+                } else {
+                    Toasty.error(HomeActivity.this, response.getErrorMessage()).show();
+                }
+            }
+
+            @Override
+            public void onFailure(int requestCode) {
+            }
+        });
+        controller.getTasks(TASKS_REQ, AppUtils.resourceId);
     }
 
     private void addEntry(String title, Class<?> screen) {

@@ -84,4 +84,8 @@ public class NetworkCallController {
     public void login(int requestCode, String mobileNo) {
         enqueue(requestCode, api().login(mobileNo));
     }
+
+    public void getTasks(int requestCode, String resourceId) {
+        enqueue(requestCode, api().getTasks(resourceId));
+    }
 }

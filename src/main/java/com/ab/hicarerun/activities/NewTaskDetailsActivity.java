@@ -1,0 +1,98 @@
+package com.ab.hicarerun.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.ab.hicarerun.BaseActivity;
+import com.ab.hicarerun.R;
+import com.ab.hicarerun.databinding.ActivityNewTaskDetailsBinding;
+import com.ab.hicarerun.network.NetworkCallController;
+import com.ab.hicarerun.network.NetworkResponseListner;
+import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
+import com.ab.hicarerun.network.models.taskmodel.Tasks;
+import com.ab.hicarerun.utils.AppUtils;
+
+import es.dmoral.toasty.Toasty;
+
+/**
+ * The service task screen: loads the task named by the "ARGS_TASKS" extra, shows it and offers an
+ * entry for each screen of the task. Each entry starts its screen with this screen's extras plus
+ * the task's AccountType and id and the entry's own service and area type.
+ */
+public class NewTaskDetailsActivity extends BaseActivity {
+    private static final int TASK_REQ = 2001;
+    private ActivityNewTaskDetailsBinding mActivityNewTaskDetailsBinding;
+    private Tasks task;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mActivityNewTaskDetailsBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_task_details);
+        setSupportActionBar(mActivityNewTaskDetailsBinding.toolbar);
+        getTaskDetails();
+    }
+
+    private void getTaskDetails() {
+        showProgressDialog();
+        NetworkCallController controller = new NetworkCallController();
+        controller.setListner(new NetworkResponseListner<TaskListResponse>() {
+            @Override
+            public void onResponse(int requestCode, TaskListResponse response) {
+                dismissProgressDialog();
+                if (response.getIsSuccess()) {
+                    for (Tasks item : response.getData()) {
+                        if (item.getTaskId().equals(getIntent().getStringExtra("ARGS_TASKS"))) {
+                            showTask(item);
+                        }
+                    }
+                } else {
+                    Toasty.error(NewTaskDetailsActivity.this, response.getErrorMessage()).show();
+                }
+            }
+
+            @Override
+            public void onFailure(int requestCode) {
+                dismissProgressDialog();
+            }
+        });
+        controller.getTasks(TASK_REQ, AppUtils.resourceId);
+    }
+
+    private void showTask(Tasks task) {
+        this.task = task;
+        AppUtils.taskId = task.getTaskId();
+        AppUtils.tmsTaskid = task.getTaskId();
+        AppUtils.account_id = task.getAccountId();
+        AppUtils.accountNo = task.getAccountNo();
+        AppUtils.opportunity_id = task.getOpportunityId();
+        AppUtils.combinedTaskId = task.getCombinedTaskId();
+        AppUtils.customername = task.getAccountName();
+        getSupportActionBar().setTitle(task.getAccountName());
+        getSupportActionBar().setSubtitle(task.getServicePlan() + " | " + task.getOrderNumber());
+        // one line per screen of the task
+    }
+
+    /** An entry that starts the screen with the service type and area type it reads (null: unchanged / none). */
+    private void addEntry(String title, Class<?> screen, String serviceType, String areaType) {
+        Button entry = new Button(this);
+        entry.setText(title);
+        entry.setOnClickListener(v -> {
+            Intent intent = new Intent(this, screen).putExtras(getIntent());
+            intent.putExtra("AccountType", task.getAccountType());
+            intent.putExtra("taskid", task.getTaskId());
+            if (serviceType != null) {
+                intent.putExtra("tms_service_type", serviceType);
+            }
+            intent.putExtra("area_type", areaType);
+            startActivity(intent);
+        });
+        mActivityNewTaskDetailsBinding.tray.addView(entry);
+    }
+
+    private void addEntry(String title, Class<?> screen) {
+        addEntry(title, screen, null, null);
+    }
+}
