@@ -12,12 +12,10 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
 public class CodeScanner {
-    private final CodeScannerView mScannerView;
     private DecodeCallback mDecodeCallback;
     private boolean mPreviewActive;
 
     public CodeScanner(Context context, CodeScannerView scannerView) {
-        mScannerView = scannerView;
     }
 
     public void setDecodeCallback(DecodeCallback callback) {
