@@ -6,6 +6,7 @@ import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -18,4 +19,7 @@ public interface IRetrofit {
 
     @GET("Task/GetTaskListByResource")
     Call<TaskListResponse> getTasks(@Query("resourceId") String resourceId);
+
+    @GET("Resource/GetResourceProfilePicture")
+    Call<String> getResourceProfilePicture(@Query("resourceId") String resourceId);
 }

@@ -88,4 +88,8 @@ public class NetworkCallController {
     public void getTasks(int requestCode, String resourceId) {
         enqueue(requestCode, api().getTasks(resourceId));
     }
+
+    public void getResourceProfilePicture(int requestCode, String resourceId) {
+        enqueue(requestCode, api().getResourceProfilePicture(resourceId));
+    }
 }
