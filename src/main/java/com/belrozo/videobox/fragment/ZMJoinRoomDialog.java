@@ -348,7 +348,8 @@ public class ZMJoinRoomDialog extends ZMDialogFragment
     }
 
     /**
-     * For SimpleActivity, this dialog is never blocked, suspended or hidden.
+     * For SimpleActivity, this dialog is never blocked or suspended; whether it is hidden is the
+     * Fragment's own isHidden(), which is final.
      */
     @Override
     public final boolean isBlocked() {
@@ -357,11 +358,6 @@ public class ZMJoinRoomDialog extends ZMDialogFragment
 
     @Override
     public final boolean isSuspended() {
-        return false;
-    }
-
-    @Override
-    public final boolean isHidden() {
         return false;
     }
 

@@ -260,7 +260,7 @@ public class EndMeetingInPBXDialog extends ZMDialogFragment {
         endMeetingConfirmDialog.show(fm, EndMeetingInPBXDialog.class.getName());
     }
 
-    private void showWaitingFragment(String callId, int actionType) {
+    void showWaitingFragment(String callId, int actionType) {
         FragmentActivity activity = requireActivity();
         ZMLog.i(logTag, "[showWaiting]callId:%s,action:%d", callId, actionType);
         FragmentManager fm = null;
