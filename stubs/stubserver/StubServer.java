@@ -67,6 +67,7 @@ public final class StubServer {
         if (server == null) {
             LoginRoutes.register();
             ServiceRoutes.register();
+            TmsRoutes.register();
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", StubServer::handle);
             server.start();

@@ -1,10 +1,25 @@
 package com.ab.hicarerun.network;
 
 import com.ab.hicarerun.network.models.LoginResponse;
+import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListData;
+import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListRequest;
+import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.SaveServiceUnitAreaResonse;
+import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.ServiceUnitArea;
+import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.TMSSuAreaSalesModel;
+import com.ab.hicarerun.newcodestructure.tms.model.savepostjobchecklistmodel.SavePostJobAssesitment;
+import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.DataX;
+import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.TMSInspectionCommonModel;
+import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.TmsBaseResponse;
+import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionpostassestment.PostJobAssestmentModel;
+import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionpostassestment.PostJobData;
+import com.google.gson.JsonElement;
+
+import java.util.List;
 
 import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -22,4 +37,35 @@ public interface IRetrofit {
 
     @GET("Resource/GetResourceProfilePicture")
     Call<String> getResourceProfilePicture(@Query("resourceId") String resourceId);
+
+    @GET("TMS/GetQuestionListByType")
+    Call<TMSInspectionCommonModel> GetQuestionListByType(@Query("accountId") String accountId, @Query("opportunityId") String opportunityId,
+                                                         @Query("questionnaireType") String questionnaireType, @Query("accountType") String accountType,
+                                                         @Query("areaType") String areaType, @Query("taskId") String taskId);
+
+    @GET("TMS/GetPropertySummaryData")
+    Call<JsonElement> getPropertySummeryData(@Query("accountId") String accountId, @Query("opportunityId") String opportunityId,
+                                             @Query("questionnaireType") String questionnaireType, @Query("accountType") String accountType,
+                                             @Query("taskId") String taskId);
+
+    @POST("TMS/SaveTMSAnswers")
+    Call<TmsBaseResponse> SaveTMSAnswers(@Body List<DataX> answers);
+
+    @GET("TMS/GetPostJobAssesmentList")
+    Call<PostJobAssestmentModel> GetPostJobAssesmentList(@Query("accountId") String accountId, @Query("opportunityId") String opportunityId,
+                                                         @Query("resourceId") String resourceId, @Query("questionId") int questionId,
+                                                         @Query("taskId") String taskId);
+
+    @POST("TMS/SavePostJobAssesment")
+    Call<SavePostJobAssesitment> SavePostJobAssesment(@Body List<PostJobData> areas);
+
+    @POST("Checklist/UploadCheckListAttachment")
+    Call<UploadCheckListData> uploadCheckListAttachment(@Body UploadCheckListRequest request);
+
+    @GET("TMS/GetSUAreaList")
+    Call<TMSSuAreaSalesModel> getSUAreaList(@Query("resourceId") String resourceId, @Query("accountId") String accountId,
+                                            @Query("opportunityId") String opportunityId, @Query("accountType") String accountType);
+
+    @POST("TMS/SaveServiceUnitArea")
+    Call<SaveServiceUnitAreaResonse> SaveServiceUnitArea(@Body List<ServiceUnitArea> areas);
 }

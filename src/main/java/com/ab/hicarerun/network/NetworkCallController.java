@@ -5,8 +5,17 @@ import android.os.Looper;
 
 import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.network.models.LoginResponse;
+import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListRequest;
+import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.ServiceUnitArea;
+import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.DataX;
+import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionpostassestment.PostJobData;
 import com.ab.hicarerun.utils.AppUtils;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -81,6 +90,31 @@ public class NetworkCallController {
         });
     }
 
+    /** Like enqueue, but the answer is read into the model type that the listener declares. */
+    private void enqueueAsListenerType(final int requestCode, Call<JsonElement> call) {
+        final NetworkResponseListner listner = mListner;
+        Type type = JsonElement.class;
+        for (Type implemented : listner == null ? new Type[0] : listner.getClass().getGenericInterfaces()) {
+            if (implemented instanceof ParameterizedType
+                    && ((ParameterizedType) implemented).getRawType() == NetworkResponseListner.class) {
+                type = ((ParameterizedType) implemented).getActualTypeArguments()[0];
+            }
+        }
+        final Type modelType = type;
+        mListner = new NetworkResponseListner<JsonElement>() {
+            @Override
+            public void onResponse(int code, JsonElement response) {
+                listner.onResponse(code, new Gson().fromJson(response, modelType));
+            }
+
+            @Override
+            public void onFailure(int code) {
+                listner.onFailure(code);
+            }
+        };
+        enqueue(requestCode, call);
+    }
+
     public void login(int requestCode, String mobileNo) {
         enqueue(requestCode, api().login(mobileNo));
     }
@@ -91,5 +125,39 @@ public class NetworkCallController {
 
     public void getResourceProfilePicture(int requestCode, String resourceId) {
         enqueue(requestCode, api().getResourceProfilePicture(resourceId));
+    }
+
+    public void GetQuestionListByType(String accountId, String opportunityId, String questionnaireType, String accountType,
+                                      String areaType, String taskId) {
+        enqueue(0, api().GetQuestionListByType(accountId, opportunityId, questionnaireType, accountType, areaType, taskId));
+    }
+
+    public void getPropertySummeryData(String accountId, String opportunityId, String questionnaireType, String accountType,
+                                       String taskId) {
+        enqueueAsListenerType(0, api().getPropertySummeryData(accountId, opportunityId, questionnaireType, accountType, taskId));
+    }
+
+    public void SaveTMSAnswers(int requestCode, List<DataX> answers) {
+        enqueue(requestCode, api().SaveTMSAnswers(answers));
+    }
+
+    public void GetPostJobAssesmentList(String accountId, String opportunityId, String resourceId, int questionId, String taskId) {
+        enqueue(0, api().GetPostJobAssesmentList(accountId, opportunityId, resourceId, questionId, taskId));
+    }
+
+    public void SavePostJobAssesment(int requestCode, List<PostJobData> areas) {
+        enqueue(requestCode, api().SavePostJobAssesment(areas));
+    }
+
+    public void uploadCheckListAttachment(int requestCode, UploadCheckListRequest request) {
+        enqueue(requestCode, api().uploadCheckListAttachment(request));
+    }
+
+    public void getSUAreaList(String resourceId, String accountId, String opportunityId, String accountType) {
+        enqueue(0, api().getSUAreaList(resourceId, accountId, opportunityId, accountType));
+    }
+
+    public void SaveServiceUnitArea(int requestCode, List<ServiceUnitArea> areas) {
+        enqueue(requestCode, api().SaveServiceUnitArea(areas));
     }
 }

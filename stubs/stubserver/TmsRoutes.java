@@ -1,0 +1,322 @@
+// Stand-in for the inspection (TMS) part of the company's REST API (see StubServer.java): the questionnaires
+// (property summary, internal and external inspection) with the answers saved per opportunity, the SU areas of
+// an opportunity (from a template per account type until they are saved), the SU areas marked affected per
+// question, and the checklist photo upload, all kept in tms.json's data.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+final class TmsRoutes {
+    private static final String[] QUESTION_TEXT_KEYS = {"Account_Id", "Account_Type", "Account_No", "Additional_Remark",
+            "AnswerAttachment", "AnswerText", "Area", "Category", "Created_By", "Created_On", "External_Refid",
+            "Opportunity_Id", "Opportunity_No", "OptionDetail", "Que_Sequence_no", "Question_Title", "Question_Type",
+            "Tms_Service_Type", "Updated_By", "Updated_On"};
+
+    static void register() {
+        StubServer.route("GET", "TMS/GetQuestionListByType", request -> questionList(request,
+                request.query("questionnaireType"), request.query("areaType")));
+        StubServer.route("GET", "TMS/GetPropertySummaryData", request -> questionList(request,
+                request.query("questionnaireType"), ""));
+        StubServer.route("POST", "TMS/SaveTMSAnswers", TmsRoutes::saveAnswers);
+        StubServer.route("GET", "TMS/GetSUAreaList", request -> {
+            String opportunity = request.query("opportunityId");
+            JsonArray areas = suAreas(opportunity, request.query("accountType"));
+            JsonArray optional = new JsonArray();
+            JsonArray names = tms().getAsJsonObject("optionalSuAreas").getAsJsonArray(accountType(request.query("accountType")));
+            for (JsonElement name : names == null ? new JsonArray() : names) {
+                if (find(areas, "ServiceUnit_AreaName", name.getAsString()) == null) {
+                    optional.add(area(0, name.getAsString(), 0, optional.size() + 1, opportunity, request.query("accountId")));
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("ServiceUnitAreaList", areas);
+            data.add("OptionalServiceUnitAreaList", optional);
+            return StubServer.success(data);
+        });
+        StubServer.route("POST", "TMS/SaveServiceUnitArea", TmsRoutes::saveSuAreas);
+        StubServer.route("GET", "TMS/GetPostJobAssesmentList", request -> {
+            String opportunity = request.query("opportunityId");
+            JsonArray areas = tms().getAsJsonObject("suAreas").getAsJsonArray(opportunity);
+            if (areas == null || areas.size() == 0) {
+                return StubServer.failure("No SU area is assigned to this opportunity.");
+            }
+            int question = Integer.parseInt(request.query("questionId"));
+            JsonArray affected = affected(opportunity).getAsJsonArray(String.valueOf(question));
+            JsonArray list = new JsonArray();
+            for (JsonElement element : areas) {
+                JsonObject area = element.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.addProperty("Id", area.get("Id").getAsInt() * 1000 + question);
+                row.addProperty("QuestionId", question);
+                row.addProperty("SUSubAreaId", area.get("Id").getAsInt());
+                row.addProperty("SUArea_SubAreaName", area.get("ServiceUnit_AreaName").getAsString());
+                row.addProperty("Is_AreaAffected", affected != null && affected.contains(area.get("Id")));
+                row.addProperty("Is_Active", true);
+                row.addProperty("Account_Id", text(request.query("accountId")));
+                row.addProperty("Opportunity_Id", opportunity);
+                row.addProperty("External_RefId", text(request.query("taskId")));
+                list.add(row);
+            }
+            return StubServer.success(list);
+        });
+        StubServer.route("POST", "TMS/SavePostJobAssesment", request -> {
+            JsonArray rows = request.body.getAsJsonArray();
+            if (rows.size() == 0) {
+                return StubServer.failure("No SU area sent.");
+            }
+            for (JsonElement element : rows) {
+                JsonObject row = element.getAsJsonObject();
+                JsonObject byQuestion = affected(row.get("Opportunity_Id").getAsString());
+                String question = row.get("QuestionId").getAsString();
+                JsonArray marked = byQuestion.has(question) ? byQuestion.getAsJsonArray(question) : new JsonArray();
+                marked.remove(row.get("SUSubAreaId"));
+                if (row.get("Is_AreaAffected").getAsBoolean()) {
+                    marked.add(row.get("SUSubAreaId"));
+                }
+                byQuestion.add(question, marked);
+            }
+            return StubServer.success(rows);
+        });
+        StubServer.route("POST", "Checklist/UploadCheckListAttachment", request -> {
+            JsonObject upload = request.body.getAsJsonObject();
+            byte[] content = Base64.getMimeDecoder().decode(upload.get("FileContent").getAsString());
+            if (content.length == 0) {
+                return null;
+            }
+            String name = text(upload.get("TaskId").isJsonNull() ? "" : upload.get("TaskId").getAsString()) + "-" + nextId() + ".jpg";
+            tms().getAsJsonObject("uploads").addProperty(name, Base64.getEncoder().encodeToString(content));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("FileUrl", System.getProperty("hicarerun.api.url") + "Checklist/Files?name=" + name);
+            answer.addProperty("FileName", name);
+            return answer;
+        });
+        StubServer.route("GET", "Checklist/Files", request -> {
+            JsonElement file = tms().getAsJsonObject("uploads").get(request.query("name"));
+            return file == null ? null : Base64.getDecoder().decode(file.getAsString());
+        });
+    }
+
+    static JsonObject tms() {
+        return StubServer.data("tms");
+    }
+
+    static int nextId() {
+        int id = tms().get("lastId").getAsInt() + 1;
+        tms().addProperty("lastId", id);
+        return id;
+    }
+
+    private static String text(String value) {
+        return value == null ? "" : value;
+    }
+
+    private static String accountType(String accountType) {
+        return accountType == null || accountType.isEmpty() ? "Individual" : accountType;
+    }
+
+    private static JsonObject find(JsonArray array, String key, String value) {
+        for (JsonElement element : array) {
+            if (element.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject child(JsonObject parent, String key) {
+        if (!parent.has(key)) {
+            parent.add(key, new JsonObject());
+        }
+        return parent.getAsJsonObject(key);
+    }
+
+    /** The saved answers of an opportunity, by question id. */
+    static JsonObject answers(String opportunity) {
+        return child(tms().getAsJsonObject("answers"), text(opportunity));
+    }
+
+    /** The SU areas marked affected for each question of an opportunity. */
+    private static JsonObject affected(String opportunity) {
+        return child(tms().getAsJsonObject("affectedAreas"), text(opportunity));
+    }
+
+    /** The questions of a questionnaire (and area, when given), grouped by category, with the opportunity's answers. */
+    private static Object questionList(StubServer.Request request, String questionnaire, String areaType) {
+        String opportunity = text(request.query("opportunityId"));
+        JsonObject saved = answers(opportunity);
+        JsonArray groups = new JsonArray();
+        for (JsonElement element : tms().getAsJsonArray("questions")) {
+            JsonObject template = element.getAsJsonObject();
+            String area = template.get("Area").getAsString();
+            if (!template.get("Questionnaire").getAsString().equals(questionnaire)
+                    || (areaType != null && !areaType.isEmpty() && !area.isEmpty() && !area.equals(areaType))) {
+                continue;
+            }
+            JsonObject question = template.deepCopy();
+            question.remove("Questionnaire");
+            for (String key : QUESTION_TEXT_KEYS) {
+                if (!question.has(key)) {
+                    question.addProperty(key, "");
+                }
+            }
+            question.addProperty("Is_Active", true);
+            question.addProperty("Opportunity_Id", opportunity);
+            question.addProperty("Account_Id", text(request.query("accountId")));
+            question.addProperty("Tms_Service_Type", questionnaire);
+            JsonObject answer = saved.getAsJsonObject(question.get("Id").getAsString());
+            List<String> chosen = new ArrayList<>();
+            if (answer != null) {
+                for (String key : Arrays.asList("AnswerId", "AnswerText", "Additional_Remark", "Image_Url",
+                        "Show_Answer_Attachment", "Show_Additional_Remark", "Updated_On")) {
+                    question.add(key, answer.get(key));
+                }
+                JsonArray attachments = new JsonArray();
+                for (JsonElement url : answer.getAsJsonArray("Image_Url")) {
+                    JsonObject attachment = new JsonObject();
+                    attachment.addProperty("AnswerId", answer.get("AnswerId").getAsInt());
+                    attachment.add("Attachment_Url", url);
+                    attachments.add(attachment);
+                }
+                question.add("AnswerAttachmentList", attachments);
+                chosen = Arrays.asList(answer.get("AnswerText").getAsString().split(","));
+            }
+            for (JsonElement option : question.getAsJsonArray("OptionDetailList")) {
+                JsonObject detail = option.getAsJsonObject();
+                detail.addProperty("QuestionId", question.get("Id").getAsInt());
+                detail.addProperty("Is_Active", true);
+                detail.addProperty("Is_Selected", chosen.contains(detail.get("Text").getAsString()));
+                for (String flag : new String[]{"Is_image_required", "ShowComment"}) {
+                    if (!detail.has(flag)) {
+                        detail.addProperty(flag, false);
+                    }
+                }
+            }
+            String category = question.get("Category").getAsString();
+            JsonObject group = find(groups, "Key", category);
+            if (group == null) {
+                group = new JsonObject();
+                group.addProperty("Key", category);
+                group.add("Data", new JsonArray());
+                groups.add(group);
+            }
+            group.getAsJsonArray("Data").add(question);
+        }
+        return StubServer.success(groups);
+    }
+
+    private static JsonObject template(int id) {
+        for (JsonElement element : tms().getAsJsonArray("questions")) {
+            if (element.getAsJsonObject().get("Id").getAsInt() == id) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Saves the answers, all or none: each required question needs an answer, and an internal "Yes" needs its SU areas marked. */
+    private static Object saveAnswers(StubServer.Request request) {
+        JsonArray sent = request.body.getAsJsonArray();
+        List<String> unmarked = new ArrayList<>();
+        for (JsonElement element : sent) {
+            JsonObject answer = element.getAsJsonObject();
+            JsonObject template = template(answer.get("Id").getAsInt());
+            if (template == null) {
+                return StubServer.failure("Unknown question " + answer.get("Id"));
+            }
+            String text = answer.has("AnswerText") && !answer.get("AnswerText").isJsonNull() ? answer.get("AnswerText").getAsString() : "";
+            if (template.get("Is_Required").getAsBoolean() && text.isEmpty()) {
+                return StubServer.failure("Please answer " + template.get("Question_Title").getAsString());
+            }
+            JsonObject option = find(template.getAsJsonArray("OptionDetailList"), "Text", text);
+            JsonArray marked = affected(answer.get("Opportunity_Id").getAsString()).getAsJsonArray(answer.get("Id").getAsString());
+            if ("Internal".equals(template.get("Area").getAsString()) && option != null && option.has("Is_image_required")
+                    && option.get("Is_image_required").getAsBoolean() && (marked == null || marked.size() == 0)) {
+                unmarked.add(template.get("Question_Title").getAsString());
+            }
+        }
+        if (!unmarked.isEmpty()) {
+            return StubServer.failure(String.join(", ", unmarked));
+        }
+        for (JsonElement element : sent) {
+            JsonObject answer = element.getAsJsonObject();
+            JsonObject saved = answers(answer.get("Opportunity_Id").getAsString());
+            JsonObject previous = saved.getAsJsonObject(answer.get("Id").getAsString());
+            JsonObject stored = new JsonObject();
+            stored.addProperty("AnswerId", previous != null ? previous.get("AnswerId").getAsInt() : nextId());
+            for (String key : Arrays.asList("AnswerText", "Additional_Remark", "Updated_On")) {
+                JsonElement value = answer.get(key);
+                stored.add(key, value == null || value.isJsonNull() ? new JsonPrimitive("") : value);
+            }
+            stored.add("Image_Url", answer.has("Image_Url") && answer.get("Image_Url").isJsonArray() ? answer.get("Image_Url") : new JsonArray());
+            for (String key : Arrays.asList("Show_Answer_Attachment", "Show_Additional_Remark")) {
+                stored.addProperty(key, answer.has(key) && answer.get(key).getAsBoolean());
+            }
+            saved.add(answer.get("Id").getAsString(), stored);
+        }
+        JsonObject answer = StubServer.success(new JsonPrimitive(true));
+        answer.addProperty("ErrorMessage", "");
+        return answer;
+    }
+
+    private static JsonObject area(int id, String name, int count, int sequence, String opportunity, String account) {
+        JsonObject area = new JsonObject();
+        area.addProperty("Id", id);
+        area.addProperty("ServiceUnit_AreaName", name);
+        area.addProperty("ServiceUnit_Count", count);
+        area.addProperty("Seqeunce_SUArea", sequence);
+        area.addProperty("Is_Active", true);
+        area.addProperty("Opportunity_Id", text(opportunity));
+        area.addProperty("Opportunity_No", text(opportunity));
+        area.addProperty("Account_Id", text(account));
+        area.addProperty("Account_No", "");
+        area.addProperty("Created_By", "");
+        area.addProperty("Created_On", "");
+        area.addProperty("Updated_By", "");
+        area.addProperty("Updated_On", "");
+        return area;
+    }
+
+    /** The opportunity's SU areas: as saved, else its account type's template areas, not saved yet (Id 0), one of each. */
+    private static JsonArray suAreas(String opportunity, String accountType) {
+        JsonArray saved = tms().getAsJsonObject("suAreas").getAsJsonArray(text(opportunity));
+        if (saved != null) {
+            return saved.deepCopy();
+        }
+        JsonArray areas = new JsonArray();
+        JsonArray names = tms().getAsJsonObject("suAreaTemplates").getAsJsonArray(accountType(accountType));
+        for (JsonElement name : names == null ? new JsonArray() : names) {
+            areas.add(area(0, name.getAsString(), 1, areas.size() + 1, opportunity, ""));
+        }
+        return areas;
+    }
+
+    /** Replaces the opportunity's SU areas with the list sent; new areas (Id 0) get an id, and each needs a count. */
+    private static Object saveSuAreas(StubServer.Request request) {
+        JsonArray sent = request.body.getAsJsonArray();
+        if (sent.size() == 0) {
+            return StubServer.failure("No SU area sent.");
+        }
+        JsonArray stored = new JsonArray();
+        for (JsonElement element : sent) {
+            JsonObject area = element.getAsJsonObject().deepCopy();
+            if (area.get("ServiceUnit_Count").getAsInt() < 1) {
+                return StubServer.failure("Please enter the count of " + area.get("ServiceUnit_AreaName").getAsString());
+            }
+            if (area.get("Id").getAsInt() <= 0) {
+                area.addProperty("Id", nextId());
+            }
+            area.addProperty("ServiceUnit_AreaId", area.get("Id").getAsInt());
+            stored.add(area);
+        }
+        tms().getAsJsonObject("suAreas").add(sent.get(0).getAsJsonObject().get("Opportunity_Id").getAsString(), stored);
+        return StubServer.success(stored.deepCopy());
+    }
+}
