@@ -41,17 +41,17 @@ class ServiceUnitAreaViewModel {
      * holder survives.
      */
     fun clone(suArea : ServiceUnitArea){
-        this.Account_Id = suArea.Account_Id
-        this.Account_No = suArea.Account_No
-        this.Created_By = suArea.Created_By
-        this.Created_On = suArea.Created_On
-        this.Id = suArea.Id
-        this.Is_Active = suArea.Is_Active
-        this.Seqeunce_SUArea = suArea.Seqeunce_SUArea
-        this.ServiceUnit_AreaName = suArea.ServiceUnit_AreaName
-        this.ServiceUnit_Count = suArea.ServiceUnit_Count
-        this.Updated_By = suArea.Updated_By
-        this.Updated_On = suArea.Updated_On
+        this.Account_Id = suArea.account_Id
+        this.Account_No = suArea.account_No
+        this.Created_By = suArea.created_By
+        this.Created_On = suArea.created_On
+        this.Id = suArea.id
+        this.Is_Active = suArea.is_Active
+        this.Seqeunce_SUArea = suArea.seqeunce_SUArea
+        this.ServiceUnit_AreaName = suArea.serviceUnit_AreaName
+        this.ServiceUnit_Count = suArea.serviceUnit_Count
+        this.Updated_By = suArea.updated_By
+        this.Updated_On = suArea.updated_On
     }
 
 }
