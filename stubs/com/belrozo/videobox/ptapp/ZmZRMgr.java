@@ -48,9 +48,7 @@ public class ZmZRMgr {
     }
 
     public void addZRDetectListener(IZRMgrListener listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        listeners.add(listener);
     }
 
     public void removeZRDetectListener(IZRMgrListener listener) {

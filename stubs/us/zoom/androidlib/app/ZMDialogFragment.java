@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 public class ZMDialogFragment extends DialogFragment {
-    /** False while a fragment with the tag is already there or the manager can no longer commit. */
+    /** False while a fragment with the tag is already there. */
     public static boolean shouldShow(FragmentManager fm, String tag, @Nullable Bundle args) {
-        return !fm.isStateSaved() && fm.findFragmentByTag(tag) == null;
+        return fm.findFragmentByTag(tag) == null;
     }
 
     @Nullable

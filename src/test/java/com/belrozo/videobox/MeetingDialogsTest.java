@@ -33,11 +33,13 @@ import com.belrozo.videobox.view.InMeetingInfoSheet;
 import com.belrozo.videobox.view.VerifyCodeBottomSheet;
 import com.belrozo.videobox.view.sip.EndMeetingInPBXDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,14 +54,22 @@ import us.zoom.videomeetings.R;
 @RunWith(RobolectricTestRunner.class)
 public class MeetingDialogsTest {
     private static final String WAITING_TAG = EndMeetingInPBXDialog.class.getName() + ".waiting";
+    private ActivityController<ZMActivity> controller;
     private ZMActivity host;
     private FragmentManager fm;
 
     @Before
     public void setUp() {
-        host = Robolectric.buildActivity(ZMActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ZMActivity.class).setup();
+        host = controller.get();
         fm = host.getSupportFragmentManager();
         ZmZRMgr.getInstance().pairRoom(new ZmZRMgr.PairedRoomInfo("Board Room", "ROOM-KEY-1"));
+    }
+
+    /** The dialogs leave the engine's listeners with their views. */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
     }
 
     private static void idle() {
