@@ -12,15 +12,15 @@ import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.TMSInspect
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.TmsBaseResponse;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionpostassestment.PostJobAssestmentModel;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionpostassestment.PostJobData;
+import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
+import com.ab.hicarerun.newcodestructure.tms_he.model.checkupmodel.CheckupDataX;
+import com.ab.hicarerun.newcodestructure.tms_he.model.checkupmodel.CheckupModel;
 import com.google.gson.JsonElement;
 
 import java.util.List;
 
-import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
-
 import retrofit2.Call;
 import retrofit2.http.Body;
-import retrofit2.http.GET;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -68,4 +68,12 @@ public interface IRetrofit {
 
     @POST("TMS/SaveServiceUnitArea")
     Call<SaveServiceUnitAreaResonse> SaveServiceUnitArea(@Body List<ServiceUnitArea> areas);
+
+    @GET("TMS/GetCheckupData")
+    Call<CheckupModel> GetCheckupData(@Query("accountId") String accountId, @Query("opportunityId") String opportunityId,
+                                      @Query("questionnaireType") String questionnaireType, @Query("accountType") String accountType,
+                                      @Query("areaType") String areaType, @Query("taskId") String taskId);
+
+    @POST("TMS/SaveCheckupData")
+    Call<TmsBaseResponse> Savecheckup(@Body List<CheckupDataX> answers);
 }

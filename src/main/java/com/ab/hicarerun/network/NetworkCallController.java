@@ -9,6 +9,7 @@ import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListRequest;
 import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.ServiceUnitArea;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.DataX;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionpostassestment.PostJobData;
+import com.ab.hicarerun.newcodestructure.tms_he.model.checkupmodel.CheckupDataX;
 import com.ab.hicarerun.utils.AppUtils;
 
 import com.google.gson.Gson;
@@ -159,5 +160,14 @@ public class NetworkCallController {
 
     public void SaveServiceUnitArea(int requestCode, List<ServiceUnitArea> areas) {
         enqueue(requestCode, api().SaveServiceUnitArea(areas));
+    }
+
+    public void GetCheckupData(String accountId, String opportunityId, String questionnaireType, String accountType,
+                               String areaType, String taskId) {
+        enqueue(0, api().GetCheckupData(accountId, opportunityId, questionnaireType, accountType, areaType, taskId));
+    }
+
+    public void Savecheckup(int requestCode, List<CheckupDataX> answers) {
+        enqueue(requestCode, api().Savecheckup(answers));
     }
 }

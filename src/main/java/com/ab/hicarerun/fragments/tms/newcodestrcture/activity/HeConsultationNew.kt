@@ -265,7 +265,7 @@ class HeConsultationNew : BaseActivity() {
     ) {
         showProgressDialog()
         val apiCall = NetworkCallController()
-        apiCall.setListner(object : NetworkResponseListner<TMSInspectionCommonModel>() {
+        apiCall.setListner(object : NetworkResponseListner<TMSInspectionCommonModel> {
             override fun onResponse(requestCode: Int, response: TMSInspectionCommonModel) {
                 if (response.getIsSuccess()) {
                     tmsinspectionmodellist.clear()
@@ -378,7 +378,7 @@ class HeConsultationNew : BaseActivity() {
         showProgressDialog()
 
         val apiCall = NetworkCallController()
-        apiCall.setListner(object : NetworkResponseListner<TMSInspectionCommonModel>() {
+        apiCall.setListner(object : NetworkResponseListner<TMSInspectionCommonModel> {
             override fun onResponse(requestCode: Int, response: TMSInspectionCommonModel) {
                 if (response.getIsSuccess()) {
                     this@HeConsultationNew.tmsinspectionmodellist.clear()
@@ -810,7 +810,7 @@ class HeConsultationNew : BaseActivity() {
                         request.fileContent = encodedImage
 
                         val apiCall = NetworkCallController()
-                        apiCall.setListner(object : NetworkResponseListner<UploadCheckListData>() {
+                        apiCall.setListner(object : NetworkResponseListner<UploadCheckListData> {
                             override fun onResponse(requestCode: Int, response: UploadCheckListData) {
                                 try {
                                     var data = ArrayList<DataX>()
@@ -943,7 +943,7 @@ class HeConsultationNew : BaseActivity() {
 
         showProgressDialog()
         val apiCall = NetworkCallController()
-        apiCall.setListner(object : NetworkResponseListner<TmsBaseResponse>() {
+        apiCall.setListner(object : NetworkResponseListner<TmsBaseResponse> {
             override fun onResponse(requestCode: Int, response: TmsBaseResponse) {
                 if (response.isSuccess == true) {
                     Toasty.success(applicationContext, "List Updated Successfully!").show()

@@ -63,12 +63,12 @@ class HeConsulationNewAdapter(
      * position is the row in items, and questionId is that row's item id.
      */
     interface OnCameraClickListener {
-        fun onCameraClicked(position: Int, questionId: Int?, clickedBy: Int, comment: String?)
-        fun onCancelClicked(position: Int, questionId: Int?, clickedBy: Int, comment: String?)
+        fun onCameraClicked(position: Int, questionId: Int?, clickedBy: Int, comment: String)
+        fun onCancelClicked(position: Int, questionId: Int?, clickedBy: Int, comment: String)
     }
 
     interface OnItemClickListener {
-        fun onItemClicked(position: Int, questionId: Int?, answer: String?, childPosition: Int, comment: String?)
+        fun onItemClicked(position: Int, questionId: Int?, answer: String, childPosition: Int, comment: String)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

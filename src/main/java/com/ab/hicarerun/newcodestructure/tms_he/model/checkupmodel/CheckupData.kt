@@ -1,9 +1,11 @@
 package com.ab.hicarerun.newcodestructure.tms_he.model.checkupmodel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Groups a non-null list of CheckupDataX entries under one Key string.
  */
 data class CheckupData(
-    val Data: List<CheckupDataX>,
-    val Key: String
+    @SerializedName("Data") val data: List<CheckupDataX>,
+    @SerializedName("Key") val key: String
 )
