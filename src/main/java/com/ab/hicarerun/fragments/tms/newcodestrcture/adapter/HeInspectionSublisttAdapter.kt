@@ -48,7 +48,7 @@ class HeInspectionSublisttAdapter(private val servicedeliveryactivity: HeInspect
         data.created_By = resourceId!!
         data.external_RefId = AppUtils.tmsTaskid!!
         data.updated_By = resourceId!!
-        holder.chkAnswers.text = data.sUArea_SubAreaName
+        holder.chkAnswers.text = data.SUArea_SubAreaName
 
         // Only a true value reaches the checkbox, and only then is lnrDetails disabled. An
         // unaffected item leaves both as inflated.
