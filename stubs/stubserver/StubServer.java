@@ -68,6 +68,7 @@ public final class StubServer {
             LoginRoutes.register();
             ServiceRoutes.register();
             TmsRoutes.register();
+            DocumentRoutes.register();
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", StubServer::handle);
             server.start();

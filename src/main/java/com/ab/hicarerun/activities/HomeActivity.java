@@ -17,6 +17,7 @@ import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.NetworkResponseListner;
 import com.ab.hicarerun.network.models.LoginResponse;
 import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
+import com.ab.hicarerun.newcodestructure.DocumentActivity;
 import com.ab.hicarerun.utils.AppUtils;
 
 import es.dmoral.toasty.Toasty;
@@ -43,6 +44,7 @@ public class HomeActivity extends BaseActivity {
         setContentView(R.layout.activity_home);
         ((TextView) findViewById(R.id.txtUser)).setText(login.get(0).getUserName());
         lnrEntries = findViewById(R.id.lnrEntries);
+        addEntry("Documents", DocumentActivity.class);
         getServiceTasks();
     }
 

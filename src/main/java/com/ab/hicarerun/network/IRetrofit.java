@@ -16,6 +16,8 @@ import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
 import com.ab.hicarerun.newcodestructure.tms_he.model.checkupmodel.CheckupDataX;
 import com.ab.hicarerun.newcodestructure.tms_he.model.checkupmodel.CheckupModel;
 import com.google.gson.JsonElement;
+import com.ab.hicarerun.network.models.SalaryModel;
+import com.ab.hicarerun.newcodestructure.Pojos.Document.GetDocumentResponse;
 
 import java.util.List;
 
@@ -76,4 +78,10 @@ public interface IRetrofit {
 
     @POST("TMS/SaveCheckupData")
     Call<TmsBaseResponse> Savecheckup(@Body List<CheckupDataX> answers);
+
+    @GET("Document/GetDocumentListByResourceId")
+    Call<GetDocumentResponse> GetDocumentListByResourceId(@Query("resourceId") String resourceId, @Query("documentType") String documentType);
+
+    @GET("Salary/GetSalarySlipByResourceId")
+    Call<SalaryModel> getSalarySlips(@Query("resourceId") String resourceId);
 }

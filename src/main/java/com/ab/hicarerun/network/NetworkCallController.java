@@ -170,4 +170,12 @@ public class NetworkCallController {
     public void Savecheckup(int requestCode, List<CheckupDataX> answers) {
         enqueue(requestCode, api().Savecheckup(answers));
     }
+
+    public void GetDocumentListByResourceId(String resourceId, String documentType) {
+        enqueue(0, api().GetDocumentListByResourceId(resourceId, documentType));
+    }
+
+    public void getSalarySlips(int requestCode, String resourceId) {
+        enqueue(requestCode, api().getSalarySlips(resourceId));
+    }
 }

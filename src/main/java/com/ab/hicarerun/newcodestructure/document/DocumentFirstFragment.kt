@@ -17,7 +17,9 @@ import com.ab.hicarerun.newcodestructure.Pojos.Document.GetDocumentResponse
 import com.ab.hicarerun.utils.AppUtils
 
 // Fragment for the first tab
-class DocumentFirstFragment(var doctype:String) : Fragment() {
+class DocumentFirstFragment() : Fragment() {
+    constructor(doctype: String) : this() { arguments = Bundle().apply { putString("doctype", doctype) } }
+    val doctype: String get() = requireArguments().getString("doctype")!!
 
     private lateinit var recyclerView: RecyclerView
     private var progress: ProgressDialog? = null
@@ -59,17 +61,17 @@ class DocumentFirstFragment(var doctype:String) : Fragment() {
                         try {
                             Log.e("TAG", response.toString())
                             progress!!.show()
-                            if (response.isSuccess) {
+                            if (response.IsSuccess) {
                                 recyclerView.visibility = View.VISIBLE
                                 val linearLayoutManager =
-                                    LinearLayoutManager(lifecycleActivity, RecyclerView.VERTICAL, false)
+                                    LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                                 recyclerView.layoutManager = linearLayoutManager
                                 recyclerView.setHasFixedSize(true)
-                                if (response.data != null) {
+                                if (response.Data != null) {
                                     // Only the adapter built from the last entry is kept
                                     var adapter: DocumentAdapter? = null
-                                    for (i in 0 until response.data.size) {
-                                        adapter = DocumentAdapter(requireActivity(), response.data.get(i).data, doctype)
+                                    for (i in 0 until response.Data.size) {
+                                        adapter = DocumentAdapter(requireActivity(), response.Data.get(i).Data, doctype)
                                     }
                                     recyclerView.adapter = adapter
                                     // With an empty data list the adapter stays null, so this

@@ -1,14 +1,16 @@
 package com.ab.hicarerun.newcodestructure.Pojos.Document
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are non-null; Created_On stays an unparsed string.
  */
 data class DocsDataX(
     val Created_On: String,
-    val Display_Icon: String,
+    @SerializedName("Display_Icon") val display_Icon: String,
     val Document_Type: String,
-    val Document_url: String,
-    val File_name: String,
+    @SerializedName("Document_url") val document_url: String,
+    @SerializedName("File_name") val file_name: String,
     val Id: Int,
     val Is_Active: Boolean,
     val Region_Id: String,
