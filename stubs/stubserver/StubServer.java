@@ -69,6 +69,7 @@ public final class StubServer {
             ServiceRoutes.register();
             TmsRoutes.register();
             DocumentRoutes.register();
+            OnsiteRoutes.register();
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", StubServer::handle);
             server.start();

@@ -15,6 +15,7 @@ import com.ab.hicarerun.R;
 import com.ab.hicarerun.adapter.TaskListAdapter;
 import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.NetworkResponseListner;
+import com.ab.hicarerun.activities.checkin_checkout.CheckHomeActivity;
 import com.ab.hicarerun.network.models.LoginResponse;
 import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
 import com.ab.hicarerun.newcodestructure.DocumentActivity;
@@ -45,6 +46,7 @@ public class HomeActivity extends BaseActivity {
         ((TextView) findViewById(R.id.txtUser)).setText(login.get(0).getUserName());
         lnrEntries = findViewById(R.id.lnrEntries);
         addEntry("Documents", DocumentActivity.class);
+        addEntry("Your Accounts", CheckHomeActivity.class);
         getServiceTasks();
     }
 

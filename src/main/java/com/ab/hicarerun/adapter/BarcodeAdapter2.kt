@@ -244,7 +244,7 @@ private var onBarcodeCountListener: OnBarcodeCountListener?=null
 
                 // Shows a mask plus the first two characters in upper case: "ab12cd" shows
                 // "XXXXXXXAB". This needs at least two characters.
-                binding.barcodeTv.text = "XXXXXXX" + barcodeText!!.substring(0,2).toUpperCase(Locale.ROOT)
+                binding.barcodeTv.text = "XXXXXXX" + barcodeText!!.substring(0,2).uppercase(Locale.ROOT)
                 // Renders the full barcode text as a 300x300 QR code.
                 val barcodeImageBitmap = textToImage(barcodeText, 300, 300)
                 binding.barcodeIv.setImageBitmap(barcodeImageBitmap)

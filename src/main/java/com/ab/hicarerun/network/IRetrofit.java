@@ -1,5 +1,6 @@
 package com.ab.hicarerun.network;
 
+import com.ab.hicarerun.activities.newb2bdevleopment.b2bmodel.AttendanceSummaryForResource;
 import com.ab.hicarerun.network.models.LoginResponse;
 import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListData;
 import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListRequest;
@@ -20,6 +21,19 @@ import com.ab.hicarerun.network.models.SalaryModel;
 import com.ab.hicarerun.newcodestructure.Pojos.Document.GetDocumentResponse;
 
 import java.util.List;
+
+import com.ab.hicarerun.network.models.tsscannermodel.BaseResponse;
+import com.ab.hicarerun.viewmodel.CheckinAccount;
+import com.ab.hicarerun.viewmodel.CheckinAccountvwrfiedQR;
+import com.ab.hicarerun.viewmodel.CheckinList;
+import com.ab.hicarerun.viewmodel.CheckinOutDataByAccount;
+import com.ab.hicarerun.viewmodel.CheckinotOtpModel;
+import com.ab.hicarerun.viewmodel.CmtOnsiteSummery;
+import com.ab.hicarerun.viewmodel.OnsiteAttendanceSummery;
+import com.ab.hicarerun.viewmodel.OnsitesummeryResponse;
+import com.ab.hicarerun.viewmodel.ValidateBarcodeByBarcodeType;
+
+import java.util.HashMap;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -84,4 +98,44 @@ public interface IRetrofit {
 
     @GET("Salary/GetSalarySlipByResourceId")
     Call<SalaryModel> getSalarySlips(@Query("resourceId") String resourceId);
+
+    @GET("Onsite/GetB2bWowOnsiteCheckinList")
+    Call<CheckinList> getB2bwowonsiteCheckinlist(@Query("resourceId") String resourceId);
+
+    @GET("Onsite/GetOnsiteSummary")
+    Call<OnsitesummeryResponse> getOnsitesummeryResponse(@Query("accountId") String accountId);
+
+    @GET("Onsite/GetCMTSummary")
+    Call<CmtOnsiteSummery> getcmtsummery(@Query("accountId") String accountId, @Query("resourceId") String resourceId);
+
+    @GET("Onsite/GetAttendanceDataForOnsiteAccount")
+    Call<OnsiteAttendanceSummery> GetAttendanceDataForOnsiteAccount(@Query("accountId") String accountId,
+                                                                    @Query("resourceId") String resourceId);
+
+    @GET("Onsite/GetAttendanceSummaryForResource")
+    Call<AttendanceSummaryForResource> getAttendanceSummaryForResource(@Query("accountId") String accountId,
+                                                                       @Query("resourceId") String resourceId);
+
+    @GET("Onsite/GetResourceCheckinOutDataByAccount")
+    Call<CheckinOutDataByAccount> getResourceCheckinOutDataByAccount(@Query("accountId") String accountId,
+                                                                     @Query("resourceId") String resourceId);
+
+    @POST("Onsite/CheckinAccount")
+    Call<CheckinAccount> B2bwowonsiteCheckinAccount(@Body HashMap<String, Object> request);
+
+    @POST("Onsite/CheckOutAccount")
+    Call<CheckinAccount> B2bwowonsiteCheckOutAccount(@Body HashMap<String, Object> request);
+
+    @POST("Onsite/VerifyQRCodeForAccount")
+    Call<CheckinAccountvwrfiedQR> B2bwowonsiteVerifyQRCodeForAccount(@Body HashMap<String, Object> request);
+
+    @POST("Onsite/SendOTPForAccount")
+    Call<CheckinotOtpModel> b2bSendOTPForAccount(@Body HashMap<String, Object> request);
+
+    @POST("Barcode/DeleteBarcodeDetails")
+    Call<BaseResponse> deleteBarcodeDetails(@Body HashMap<String, Object> request);
+
+    @GET("Barcode/GetValidateBarcodeByBarcodeType")
+    Call<ValidateBarcodeByBarcodeType> GetValidateBarcodeByBarcodeType(@Query("barcode") String barcode,
+                                                                       @Query("barcodeType") String barcodeType);
 }

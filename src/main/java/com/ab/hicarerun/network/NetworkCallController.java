@@ -17,6 +17,7 @@ import com.google.gson.JsonElement;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -177,5 +178,53 @@ public class NetworkCallController {
 
     public void getSalarySlips(int requestCode, String resourceId) {
         enqueue(requestCode, api().getSalarySlips(resourceId));
+    }
+
+    public void getB2bwowonsiteCheckinlist(String resourceId) {
+        enqueue(0, api().getB2bwowonsiteCheckinlist(resourceId));
+    }
+
+    public void getOnsitesummeryResponse(String accountId) {
+        enqueue(0, api().getOnsitesummeryResponse(accountId));
+    }
+
+    public void getcmtsummery(String accountId, String resourceId) {
+        enqueue(0, api().getcmtsummery(accountId, resourceId));
+    }
+
+    public void GetAttendanceDataForOnsiteAccount(String accountId, String resourceId) {
+        enqueue(0, api().GetAttendanceDataForOnsiteAccount(accountId, resourceId));
+    }
+
+    public void getAttendanceSummaryForResource(String accountId, String resourceId) {
+        enqueue(0, api().getAttendanceSummaryForResource(accountId, resourceId));
+    }
+
+    public void getResourceCheckinOutDataByAccount(String accountId, String resourceId) {
+        enqueue(0, api().getResourceCheckinOutDataByAccount(accountId, resourceId));
+    }
+
+    public void B2bwowonsiteCheckinAccount(HashMap<String, Object> request) {
+        enqueue(0, api().B2bwowonsiteCheckinAccount(request));
+    }
+
+    public void B2bwowonsiteCheckOutAccount(HashMap<String, Object> request) {
+        enqueue(0, api().B2bwowonsiteCheckOutAccount(request));
+    }
+
+    public void B2bwowonsiteVerifyQRCodeForAccount(HashMap<String, Object> request) {
+        enqueue(0, api().B2bwowonsiteVerifyQRCodeForAccount(request));
+    }
+
+    public void b2bSendOTPForAccount(HashMap<String, Object> request) {
+        enqueue(0, api().b2bSendOTPForAccount(request));
+    }
+
+    public void deleteBarcodeDetails(int requestCode, HashMap<String, Object> request) {
+        enqueue(requestCode, api().deleteBarcodeDetails(request));
+    }
+
+    public void GetValidateBarcodeByBarcodeType(String barcode, String barcodeType) {
+        enqueue(0, api().GetValidateBarcodeByBarcodeType(barcode, barcodeType));
     }
 }

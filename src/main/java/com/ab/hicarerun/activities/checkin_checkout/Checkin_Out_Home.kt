@@ -827,8 +827,8 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
                         val locationCallback: LocationCallback = object : LocationCallback() {
                             override fun onLocationResult(locationResult: LocationResult) {
                                 val location: Location = locationResult.lastLocation
-                                lastlat = location.latitude.toString()
-                                lastlongg = location.longitude.toString()
+                                lat = location.latitude.toString()
+                                longg = location.longitude.toString()
                             }
                         }
                         if (ActivityCompat.checkSelfPermission(

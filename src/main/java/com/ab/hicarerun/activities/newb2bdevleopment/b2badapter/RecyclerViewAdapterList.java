@@ -141,7 +141,7 @@ public class RecyclerViewAdapterList extends RecyclerView.Adapter<RecyclerViewAd
                     // tapped row.
                     suListArrayList = myListDataService.getSuList();
                     //suList
-                    intent.putExtra("suList", suListArrayList);
+                    intent.putParcelableArrayListExtra("suList", suListArrayList);
                     b2b_new_development.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();

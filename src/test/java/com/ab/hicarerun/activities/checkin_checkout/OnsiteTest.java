@@ -1,0 +1,160 @@
+package com.ab.hicarerun.activities.checkin_checkout;
+
+import static com.ab.hicarerun.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ab.hicarerun.AppTestSupport;
+import com.ab.hicarerun.R;
+import com.ab.hicarerun.activities.BarcodeVerificatonActivity;
+import com.ab.hicarerun.activities.HomeActivity;
+import com.ab.hicarerun.activities.RoachActivity;
+import com.ab.hicarerun.activities.newb2bdevleopment.B2b_new_development;
+import com.ab.hicarerun.utils.AppUtils;
+import com.google.zxing.client.android.Intents;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** The onsite accounts, their dashboard, check-in / check-out and barcode verification, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OnsiteTest {
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.signedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The list's rows, laid out. */
+    private static RecyclerView laidOut(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return list;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the account's dashboard the way the accounts list does. */
+    private static B2b_new_development dashboard(String accountId) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup entries = home.findViewById(R.id.lnrEntries);
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            if (((Button) entries.getChildAt(i)).getText().toString().equals("Your Accounts")) {
+                entries.getChildAt(i).performClick();
+            }
+        }
+        CheckHomeActivity accounts = next(home, CheckHomeActivity.class);
+        waitUntil(() -> ((RecyclerView) accounts.findViewById(R.id.recylecheckhome)).getAdapter() != null);
+        RecyclerView list = laidOut(accounts, R.id.recylecheckhome);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (text(row(list, i), R.id.txtacno).equals(accountId)) {
+                row(list, i).performClick();
+            }
+        }
+        return next(accounts, B2b_new_development.class);
+    }
+
+    private static Checkin_Out_Home checkinScreen(String accountId) {
+        B2b_new_development dashboard = dashboard(accountId);
+        dashboard.findViewById(R.id.cardcheckinout).performClick();
+        Checkin_Out_Home screen = next(dashboard, Checkin_Out_Home.class);
+        waitUntil(() -> screen.findViewById(R.id.lnrnothing).getVisibility() == View.VISIBLE
+                || ((RecyclerView) screen.findViewById(R.id.recylecheckinout)).getAdapter() != null);
+        return screen;
+    }
+
+    /** After a check-in or check-out the screen starts itself again: the new one, with its history loaded. */
+    private static Checkin_Out_Home reopened(Checkin_Out_Home screen) {
+        waitUntil(screen::isFinishing);
+        Checkin_Out_Home again = next(screen, Checkin_Out_Home.class);
+        waitUntil(() -> ((RecyclerView) again.findViewById(R.id.recylecheckinout)).getAdapter() != null);
+        return again;
+    }
+
+    @Test
+    public void theAccountsListShowsTheTechniciansAccountsAndOpensTheDashboard() {
+        B2b_new_development dashboard = dashboard("ACC-501");
+        assertEquals(": ACC-501", text(dashboard.getWindow().getDecorView(), R.id.accounid));
+        assertEquals(": Sunrise Foods Pvt Ltd", text(dashboard.getWindow().getDecorView(), R.id.accountname));
+        waitUntil(() -> !text(dashboard.getWindow().getDecorView(), R.id.cmtcount).isEmpty()
+                && !text(dashboard.getWindow().getDecorView(), R.id.trapcount).isEmpty()
+                && !text(dashboard.getWindow().getDecorView(), R.id.txttotaldays).isEmpty());
+        View screen = dashboard.getWindow().getDecorView();
+        assertEquals("1/3", text(screen, R.id.trapcount));
+        assertEquals("1/2", text(screen, R.id.rmtcount));
+        assertEquals("3/8", text(screen, R.id.cmtcount));
+        assertEquals(": " + java.time.YearMonth.now().lengthOfMonth(), text(screen, R.id.txttotaldays));
+    }
+
+    @Test
+    public void aTechnicianWithoutAccountsSeesTheEmptyState() {
+        AppUtils.resourceId = "RES-9999";
+        CheckHomeActivity accounts = Robolectric.buildActivity(CheckHomeActivity.class).setup().get();
+        waitUntil(() -> accounts.findViewById(R.id.lnrnothing).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, accounts.findViewById(R.id.swipeRefreshLayoutcheckinout1).getVisibility());
+    }
+
+    @Test
+    public void checkInWithTheFreshLocationAndCheckOutCloseIt() {
+        Checkin_Out_Home screen = checkinScreen("ACC-502");
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.recylecheckinout)).getAdapter().getItemCount());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(18.5204);
+        fix.setLongitude(73.8567);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) screen.getSystemService(Activity.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.lnrcheckin).performClick();
+        Checkin_Out_Home checkedIn = reopened(screen);
+        RecyclerView history = laidOut(checkedIn, R.id.recylecheckinout);
+        assertEquals(2, history.getAdapter().getItemCount());
+        View open = row(history, 1);
+        assertEquals("(18.5204,\n73.8567)", text(open, R.id.checkinLatLong));
+        assertEquals(View.VISIBLE, open.findViewById(R.id.btnCheeckout1).getVisibility());
+        open.findViewById(R.id.btnCheeckout1).performClick();
+        Checkin_Out_Home checkedOut = reopened(checkedIn);
+        View closed = row(laidOut(checkedOut, R.id.recylecheckinout), 1);
+        assertEquals(View.VISIBLE, closed.findViewById(R.id.lnrMainCheckout).getVisibility());
+        assertEquals(View.GONE, closed.findViewById(R.id.btnCheeckout1).getVisibility());
+    }
+}
