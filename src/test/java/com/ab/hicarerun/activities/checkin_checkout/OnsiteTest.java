@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ab.hicarerun.AppTestSupport;
 import com.ab.hicarerun.R;
 import com.ab.hicarerun.activities.BarcodeVerificatonActivity;
+import com.ab.hicarerun.activities.CaptureActivityPortrait;
 import com.ab.hicarerun.activities.HomeActivity;
 import com.ab.hicarerun.activities.RoachActivity;
 import com.ab.hicarerun.activities.newb2bdevleopment.B2b_new_development;
@@ -110,6 +111,22 @@ public class OnsiteTest {
         return again;
     }
 
+
+    /** Answers the scanner that the screen opened with the scanned text. */
+    private static void scanned(Activity screen, String contents) {
+        Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(CaptureActivityPortrait.class.getName(), scan.getComponent().getClassName());
+        shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, contents));
+    }
+
+    private static void click(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+    }
+
+    private static void waitForToast(String text) {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test
     public void theAccountsListShowsTheTechniciansAccountsAndOpensTheDashboard() {
         B2b_new_development dashboard = dashboard("ACC-501");
@@ -156,5 +173,92 @@ public class OnsiteTest {
         View closed = row(laidOut(checkedOut, R.id.recylecheckinout), 1);
         assertEquals(View.VISIBLE, closed.findViewById(R.id.lnrMainCheckout).getVisibility());
         assertEquals(View.GONE, closed.findViewById(R.id.btnCheeckout1).getVisibility());
+    }
+
+    @Test
+    public void anAccountAskingForQrAndOtpChecksInAndOutByItsQrCode() {
+        Checkin_Out_Home screen = checkinScreen("ACC-501");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lnrnothing).getVisibility());
+        screen.findViewById(R.id.lnrcheckin).performClick();
+        click(ShadowDialog.getLatestDialog(), R.id.lnrqrcode);
+        scanned(screen, "QR-ACC-501-SITE");
+        Checkin_Out_Home checkedIn = reopened(screen);
+        View open = row(laidOut(checkedIn, R.id.recylecheckinout), 0);
+        open.findViewById(R.id.btnCheeckout1).performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        assertEquals("Check-Out", text(chooser.getWindow().getDecorView(), R.id.headerTv));
+        click(chooser, R.id.lnrqrcode);
+        scanned(checkedIn, "QR-ACC-501-SITE");
+        View closed = row(laidOut(reopened(checkedIn), R.id.recylecheckinout), 0);
+        assertEquals(View.VISIBLE, closed.findViewById(R.id.lnrMainCheckout).getVisibility());
+    }
+
+    @Test
+    public void aQrCodeThatIsNotTheAccountsIsRefused() {
+        Checkin_Out_Home screen = checkinScreen("ACC-501");
+        screen.findViewById(R.id.lnrcheckin).performClick();
+        click(ShadowDialog.getLatestDialog(), R.id.lnrqrcode);
+        scanned(screen, "QR-ACC-502-SITE");
+        waitForToast("This QR code does not belong to the account.");
+        assertFalse(screen.isFinishing());
+        assertTrue(screen.findViewById(R.id.lnrcheckin).isEnabled());
+    }
+
+    @Test
+    public void anOtpAccountChecksInOnlyWithTheOtpSent() {
+        Checkin_Out_Home screen = checkinScreen("ACC-503");
+        screen.findViewById(R.id.lnrcheckin).performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        click(chooser, R.id.lnrqrcode);
+        assertEquals("QR based Check-In is not enabled for this account", ShadowToast.getTextOfLatestToast());
+        click(chooser, R.id.lnrotp);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((EditText) otp.findViewById(R.id.edtusername)).setText("Meena Iyer");
+        ((EditText) otp.findViewById(R.id.edtMobile)).setText("9840012345");
+        click(otp, R.id.btnotpsend);
+        waitUntil(() -> !screen.getResponseOtp().isEmpty());
+        ((EditText) otp.findViewById(R.id.edtonsiteotp)).setText(screen.getResponseOtp() + "9");
+        click(otp, R.id.btn_send);
+        assertEquals("OTP does not match, Please try again!", ShadowToast.getTextOfLatestToast());
+        ((EditText) otp.findViewById(R.id.edtonsiteotp)).setText(screen.getResponseOtp());
+        click(otp, R.id.btn_send);
+        assertEquals(1, ((RecyclerView) reopened(screen).findViewById(R.id.recylecheckinout)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedSummaryCallIsReported() {
+        System.setProperty("hicarerun.api.url", "http://127.0.0.1:9/mobile/api/");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), B2b_new_development.class).putExtra("accountId", "ACC-501");
+        Robolectric.buildActivity(B2b_new_development.class, intent).setup();
+        waitForToast("Failed");
+    }
+
+    @Test
+    public void trapStationsAreVerifiedByTypeAndDeletedFromTheAccount() {
+        B2b_new_development dashboard = dashboard("ACC-501");
+        dashboard.findViewById(R.id.cardtrap).performClick();
+        BarcodeVerificatonActivity screen = next(dashboard, BarcodeVerificatonActivity.class);
+        screen.findViewById(R.id.scanBtn).performClick();
+        scanned(screen, "RBS-501-001");
+        waitForToast("RBS-501-001 is not a Rodent Trap Station barcode");
+        screen.findViewById(R.id.scanBtn).performClick();
+        scanned(screen, "RTS-501-002");
+        RecyclerView list = screen.findViewById(R.id.barcodeRecycler);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        View verified = row(laidOut(screen, R.id.barcodeRecycler), 0);
+        assertEquals("XXXXXXXRT", text(verified, R.id.barcodeTv));
+        verified.findViewById(R.id.deleteBtn).performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == 0);
+        screen.findViewById(R.id.scanBtn).performClick();
+        scanned(screen, "RTS-501-002");
+        waitForToast("RTS-501-002 is not a Rodent Trap Station barcode");
+    }
+
+    @Test
+    public void theCmtCardShowsThePendingCmt() {
+        B2b_new_development dashboard = dashboard("ACC-501");
+        dashboard.findViewById(R.id.cardcmt).performClick();
+        RoachActivity cmt = next(dashboard, RoachActivity.class);
+        waitUntil(() -> text(cmt.getWindow().getDecorView(), R.id.errorTv).equals("3 of 8 CMT pending"));
     }
 }
