@@ -1,15 +1,13 @@
-// Replacement for Play services' LocationRequest (see LocationServices.java): the settings the app makes.
+// Replacement for Play services' LocationRequest (see LocationServices.java): the settings the app makes. Android's
+// providers take only the interval and the number of updates; priority and fastest interval have no counterpart there.
 package com.google.android.gms.location;
 
 public class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
-    private int priority = PRIORITY_HIGH_ACCURACY;
     private long interval = 3600000L;
-    private long fastestInterval = 600000L;
     private int numUpdates = Integer.MAX_VALUE;
 
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 
@@ -19,7 +17,6 @@ public class LocationRequest {
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        fastestInterval = millis;
         return this;
     }
 
@@ -28,11 +25,11 @@ public class LocationRequest {
         return this;
     }
 
-    public long getInterval() {
+    long getInterval() {
         return interval;
     }
 
-    public int getNumUpdates() {
+    int getNumUpdates() {
         return numUpdates;
     }
 }
