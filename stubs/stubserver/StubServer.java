@@ -70,6 +70,7 @@ public final class StubServer {
             TmsRoutes.register();
             DocumentRoutes.register();
             OnsiteRoutes.register();
+            ProductRoutes.register();
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", StubServer::handle);
             server.start();

@@ -47,16 +47,13 @@ public class AddEquipment extends BaseActivity {
                     @Override
                     public void run() {
                         scandata = result.getText();
-
-                        Intent intent = new Intent();
-                        // The message goes out both through the shared AppUtils field and the
-                        // intent. It stays empty unless a validation response arrived earlier.
-                        AppUtils.validationMessgae = validmessage;
-                        intent.putExtra("title", result.getText());
-                        intent.putExtra("validmessage", validmessage);
-
-                        setResult(RESULT_OK, intent);
-                        finish();
+                        // The scanned code is checked against the task's order (or its combined
+                        // order) first; the answer returns it to the caller.
+                        if (AppUtils.combinedOrderNoFromTaskDetailss.isEmpty()) {
+                            getValidateTrapsByAccountNo(scandata);
+                        } else {
+                            getValidateTrapsByAccountNosmst(scandata);
+                        }
                     }
                 });
             }
@@ -70,6 +67,18 @@ public class AddEquipment extends BaseActivity {
         });
     }
 
+    private void returnScan() {
+        Intent intent = new Intent();
+        // The message goes out both through the shared AppUtils field and the intent. It stays
+        // empty when the check failed or found nothing wrong.
+        AppUtils.validationMessgae = validmessage;
+        intent.putExtra("title", scandata);
+        intent.putExtra("validmessage", validmessage);
+
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+
     private void getValidateTrapsByAccountNo(String number) {
         showProgressDialog();
         NetworkCallController controller = new NetworkCallController();
@@ -80,11 +89,13 @@ public class AddEquipment extends BaseActivity {
                     dismissProgressDialog();
                     validmessage = response.getData().getValidationMessage();
                 }
+                returnScan();
             }
 
             @Override
             public void onFailure(int failureCode) {
-
+                dismissProgressDialog();
+                returnScan();
             }
         });
         // Sends the per-order fields, where the smst variant sends the combined order, sequence
@@ -110,12 +121,14 @@ public class AddEquipment extends BaseActivity {
                     dismissProgressDialog();
                 }
                 dismissProgressDialog();
+                returnScan();
             }
 
             @Override
             public void onFailure(int failureCode) {
                 dismissProgressDialog();
                 Toasty.error(getApplicationContext(), "Error").show();
+                returnScan();
             }
         });
         controller.getValidateTrapsByAccountNo(202108, AppUtils.resourceId, AppUtils.taskId, AppUtils.accountId, number, AppUtils.combinedOrderNoFromTaskDetailss, AppUtils.combinedSequenceId, AppUtils.combinedServiceType, true);

@@ -5,15 +5,22 @@ import android.os.Bundle;
 import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ab.hicarerun.BaseActivity;
 import com.ab.hicarerun.R;
+import com.ab.hicarerun.activities.products.model.ProductlistActivity;
 import com.ab.hicarerun.databinding.ActivityNewTaskDetailsBinding;
+import com.ab.hicarerun.fragments.SignatureInfoFragment;
 import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.NetworkResponseListner;
 import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
 import com.ab.hicarerun.network.models.taskmodel.Tasks;
 import com.ab.hicarerun.utils.AppUtils;
+
+import java.util.Arrays;
+import java.util.List;
 
 import es.dmoral.toasty.Toasty;
 
@@ -70,9 +77,42 @@ public class NewTaskDetailsActivity extends BaseActivity {
         AppUtils.opportunity_id = task.getOpportunityId();
         AppUtils.combinedTaskId = task.getCombinedTaskId();
         AppUtils.customername = task.getAccountName();
+        AppUtils.accountId = task.getAccountId();
+        AppUtils.orderIdss = task.getOrderNumber();
+        AppUtils.cutomernamerbt = task.getAccountName();
+        AppUtils.customermobileno = task.getMobileNo();
+        AppUtils.customerpostalcode = task.getPincode();
+        AppUtils.address = task.getAddress();
         getSupportActionBar().setTitle(task.getAccountName());
         getSupportActionBar().setSubtitle(task.getServicePlan() + " | " + task.getOrderNumber());
         // one line per screen of the task
+        addEntry("Products", ProductlistActivity.class);
+        showPages(task);
+    }
+
+    /** The task's pages: its service units' barcodes and the customer's sign-off. */
+    private void showPages(Tasks task) {
+        List<Fragment> pages = Arrays.asList(
+                SignatureInfoFragment.newInstance(task.getTaskId()));
+        String[] titles = {"Signature"};
+        mActivityNewTaskDetailsBinding.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return pages.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        mActivityNewTaskDetailsBinding.viewpagertab.setViewPager(mActivityNewTaskDetailsBinding.pager);
     }
 
     /** An entry that starts the screen with the service type and area type it reads (null: unchanged / none). */

@@ -2,7 +2,9 @@ package com.ab.hicarerun.fragments;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.ab.hicarerun.utils.AppUtils;
@@ -14,6 +16,16 @@ import com.ab.hicarerun.utils.AppUtils;
 class UnitSpinnerListener implements AdapterView.OnItemSelectedListener {
     final ServiceUnitFragment fragment;
     final AppCompatButton okBtn;
+    // the add-barcode dialog this spinner sits in, and the barcode and order it adds to
+    EditText et;
+    EditText remarksEt;
+    AlertDialog alertDialog;
+    String title;
+    String account_No;
+    String order_No;
+    String account_Name;
+    String uid;
+    String created_By;
 
     UnitSpinnerListener(ServiceUnitFragment fragment, AppCompatButton okBtn) {
         this.fragment = fragment;

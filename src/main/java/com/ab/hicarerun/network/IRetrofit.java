@@ -1,5 +1,13 @@
 package com.ab.hicarerun.network;
 
+import com.ab.hicarerun.activities.products.model.ProductListResponse;
+import com.ab.hicarerun.activities.products.model.modeldata.CreateProductPaymentQRCodeResponse;
+import com.ab.hicarerun.activities.products.model.modeldata.PaymentStatusResponse;
+import com.ab.hicarerun.activities.products.model.modeldata.SaveSalesResponse;
+import com.ab.hicarerun.network.models.CountsResponseData;
+import com.ab.hicarerun.network.models.feedbackmodel.FeedbackResponse;
+import com.ab.hicarerun.network.models.tsscannermodel.BarcodeList;
+import com.ab.hicarerun.network.models.tsscannermodel.ServiceUnitResponse;
 import com.ab.hicarerun.activities.newb2bdevleopment.b2bmodel.AttendanceSummaryForResource;
 import com.ab.hicarerun.network.models.LoginResponse;
 import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListData;
@@ -138,4 +146,34 @@ public interface IRetrofit {
     @GET("Barcode/GetValidateBarcodeByBarcodeType")
     Call<ValidateBarcodeByBarcodeType> GetValidateBarcodeByBarcodeType(@Query("barcode") String barcode,
                                                                        @Query("barcodeType") String barcodeType);
+
+    @GET("Product/GetProductList")
+    Call<ProductListResponse> GetProductList(@Query("pincode") String pincode);
+
+    @POST("Payment/CreateProductPaymentQRCode")
+    Call<CreateProductPaymentQRCodeResponse> postCreateProductPaymentQRCode(@Body HashMap<String, Object> request);
+
+    @POST("Payment/CheckProductPaymentQRCodeStatus")
+    Call<PaymentStatusResponse> postCheckProductPaymentQRCodeStatus(@Query("id") String id);
+
+    @POST("Product/SaveRUNProductOrder")
+    Call<SaveSalesResponse> postSaveRUNProductOrder(@Body HashMap<String, Object> request);
+
+    @GET("Barcode/ValidateTrapsByAccountNo")
+    Call<CountsResponseData> getValidateTrapsByAccountNo(@Query("resourceId") String resourceId, @Query("taskId") String taskId,
+                                                         @Query("accountId") String accountId, @Query("barcode") String barcode,
+                                                         @Query("orderNo") String orderNo, @Query("sequenceNo") String sequenceNo,
+                                                         @Query("serviceType") String serviceType, @Query("isScanned") boolean isScanned);
+
+    @GET("Barcode/GetServiceUnitList")
+    Call<ServiceUnitResponse> getServiceUnitList(@Query("orderNo") String orderNo);
+
+    @POST("Barcode/SaveBarcodeServiceUnit")
+    Call<BaseResponse> saveBarcodeServiceUnit(@Body HashMap<String, Object> request);
+
+    @POST("Barcode/SaveBarcodeDetails")
+    Call<BaseResponse> saveBarcodeDetails(@Body List<BarcodeList> barcodes);
+
+    @POST("Task/SendCustomerOTP")
+    Call<FeedbackResponse> sendCustomerOtp(@Query("taskId") String taskId, @Query("mobileNo") String mobileNo);
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.network.models.LoginResponse;
 import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListRequest;
+import com.ab.hicarerun.network.models.tsscannermodel.BarcodeList;
 import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.ServiceUnitArea;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.DataX;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionpostassestment.PostJobData;
@@ -226,5 +227,42 @@ public class NetworkCallController {
 
     public void GetValidateBarcodeByBarcodeType(String barcode, String barcodeType) {
         enqueue(0, api().GetValidateBarcodeByBarcodeType(barcode, barcodeType));
+    }
+
+    public void GetProductList(String pincode) {
+        enqueue(0, api().GetProductList(pincode));
+    }
+
+    public void postCreateProductPaymentQRCode(HashMap<String, Object> request) {
+        enqueue(0, api().postCreateProductPaymentQRCode(request));
+    }
+
+    public void postCheckProductPaymentQRCodeStatus(String id) {
+        enqueue(0, api().postCheckProductPaymentQRCodeStatus(id));
+    }
+
+    public void postSaveRUNProductOrder(HashMap<String, Object> request) {
+        enqueue(0, api().postSaveRUNProductOrder(request));
+    }
+
+    public void getValidateTrapsByAccountNo(int requestCode, String resourceId, String taskId, String accountId, String barcode,
+                                            String orderNo, String sequenceNo, String serviceType, boolean isScanned) {
+        enqueue(requestCode, api().getValidateTrapsByAccountNo(resourceId, taskId, accountId, barcode, orderNo, sequenceNo, serviceType, isScanned));
+    }
+
+    public void getServiceUnitList(int requestCode, String orderNo) {
+        enqueue(requestCode, api().getServiceUnitList(orderNo));
+    }
+
+    public void saveBarcodeServiceUnit(int requestCode, HashMap<String, Object> request) {
+        enqueue(requestCode, api().saveBarcodeServiceUnit(request));
+    }
+
+    public void saveBarcodeDetails(int requestCode, List<BarcodeList> barcodes) {
+        enqueue(requestCode, api().saveBarcodeDetails(barcodes));
+    }
+
+    public void sendCustomerOtp(int requestCode, String taskId, String mobileNo) {
+        enqueue(requestCode, api().sendCustomerOtp(taskId, mobileNo));
     }
 }

@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.ab.hicarerun.activities.products.model.ProductListResponseData;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -81,6 +83,8 @@ public class AppUtils {
     public static int pricePerQuantity = 0;
     public static int productPrice = 0;
     public static boolean fabbutton = false;
+    public static ArrayList<ProductListResponseData> productlist = new ArrayList<>();
+    public static ArrayList<ProductListResponseData> productArraylist = new ArrayList<>();
 
     public static boolean checkConnection(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

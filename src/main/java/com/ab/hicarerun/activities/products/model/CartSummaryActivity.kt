@@ -281,8 +281,8 @@ class CartSummaryActivity : BaseActivity(){
                     override fun onResponse(requestCode: Int, response: PaymentStatusResponse?) {
 
                         // A payment counts as paid only when isSuccess is true and data is
-                        // present. isSuccess true with no data means not yet paid, so polling is
-                        // asked to continue. A false result or a failure changes nothing.
+                        // present. isSuccess true with no data means not yet paid; the polling
+                        // already running checks again. A false result or a failure changes nothing.
                         if (response?.isSuccess == true && response?.data != null) {
                             alertDialog.dismiss()
 
@@ -292,7 +292,6 @@ class CartSummaryActivity : BaseActivity(){
                             alertDialog.dismiss()
 
                         }else if (response?.isSuccess == true && response?.data == null){
-                            checkPaymentStatus(id.toString(),homeproduct,alertDialog)
                         } else if (response?.isSuccess == false) {
 
                         }
@@ -467,9 +466,7 @@ class CartSummaryActivity : BaseActivity(){
                         ) }
 
                     }else if (response?.isSuccess == true && response?.data == null){
-                        // A success with no data schedules another polling task through
-                        // checkPaymentStatus.
-                        checkPaymentStatus(id,homeproduct,alertDialog)
+                        // A success with no data is not yet paid; the fixed-rate task polls again.
                     } else if (response?.isSuccess == false) {}
                 }
             }

@@ -31,6 +31,10 @@ public class Tasks {
     private String taskDate;
     @SerializedName("Address")
     private String address;
+    @SerializedName("Pincode")
+    private String pincode;
+    @SerializedName("MobileNo")
+    private String mobileNo;
     @SerializedName("CombinedTaskId")
     private String combinedTaskId;
     @SerializedName("CombinedOrderNumber")
@@ -108,5 +112,13 @@ public class Tasks {
 
     public int getComplaintCount() {
         return complaintCount;
+    }
+
+    public String getPincode() {
+        return pincode;
+    }
+
+    public String getMobileNo() {
+        return mobileNo;
     }
 }
