@@ -1,7 +1,10 @@
-// Stand-in for the inspection (TMS) part of the company's REST API (see StubServer.java): the questionnaires
-// (property summary, internal and external inspection) with the answers saved per opportunity, the SU areas of
-// an opportunity (from a template per account type until they are saved), the SU areas marked affected per
-// question, and the checklist photo upload, all kept in tms.json's data.
+// Stand-in for the inspection (TMS) part of the company's REST API (see StubServer.java): each technician's
+// inspection tasks, their statuses and the buttons of a task (complete once their part is saved), the
+// questionnaires (property summary, internal and external inspection) with the answers saved per opportunity,
+// the SU areas of an opportunity (from a template per account type until they are saved), the SU areas marked
+// affected per question, the checklist photo upload and the report of a completed task (a one-page PDF written
+// from its answers), all kept in tms.json's data. The masked-call service is a plain stand-in: it records the
+// call and answers the number to dial.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -9,10 +12,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 final class TmsRoutes {
     private static final String[] QUESTION_TEXT_KEYS = {"Account_Id", "Account_Type", "Account_No", "Additional_Remark",
@@ -21,6 +28,79 @@ final class TmsRoutes {
             "Tms_Service_Type", "Updated_By", "Updated_On"};
 
     static void register() {
+        StubServer.route("GET", "TMS/GetResourcewiseInspectionTask", request -> {
+            JsonArray tasks = new JsonArray();
+            for (JsonElement task : tms().getAsJsonArray("tasks")) {
+                if (task.getAsJsonObject().get("ResourceId").getAsString().equals(request.query("resourceId"))) {
+                    tasks.add(task.deepCopy());
+                }
+            }
+            return StubServer.success(tasks);
+        });
+        StubServer.route("GET", "TMS/GetInspectionStatus", request -> {
+            JsonObject data = new JsonObject();
+            data.add("InspectionStatus", tms().get("inspectionStatus").deepCopy());
+            data.add("Reasons", tms().get("reasons").deepCopy());
+            return StubServer.success(data);
+        });
+        StubServer.route("GET", "TMS/GetTMSDigitizationDynamicUIButton", request -> {
+            JsonArray buttons = new JsonArray();
+            for (JsonElement element : tms().getAsJsonArray("buttons")) {
+                JsonObject button = element.getAsJsonObject().deepCopy();
+                button.addProperty("IsCompleted", isCompleted(button, request.query("opportunityId")));
+                button.addProperty("SequenceNo", buttons.size() + 1);
+                button.addProperty("ButtonIcon", "");
+                button.remove("Questionnaire");
+                button.remove("Area");
+                buttons.add(button);
+            }
+            return StubServer.success(buttons);
+        });
+        StubServer.route("POST", "TMS/UpdateInspectionTask", request -> {
+            JsonObject update = request.body.getAsJsonObject();
+            JsonObject task = task(update.get("TaskId").getAsString());
+            if (task == null || !task.get("ResourceId").getAsString().equals(update.get("ResourceId").getAsString())) {
+                return StubServer.failure("This task is not assigned to you.");
+            }
+            if ("Inspection Done".equals(update.get("InspectionComments").getAsString())) {
+                for (JsonElement button : tms().getAsJsonArray("buttons")) {
+                    if (!isCompleted(button.getAsJsonObject(), task.get("WhatId").getAsString())) {
+                        return StubServer.failure("Please complete " + button.getAsJsonObject().get("ButtonText").getAsString() + " first.");
+                    }
+                }
+            }
+            task.add("Status", update.get("Status"));
+            task.add("Inspection_Comments__c", update.get("InspectionComments"));
+            if ("Completed".equals(update.get("Status").getAsString())) {
+                task.addProperty("Completed_Date_Time__c_Display", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date()));
+            }
+            return StubServer.success(new JsonPrimitive("Success"));
+        });
+        StubServer.route("GET", "TMS/GetTMSDigitizationInspectionReportDataPdf", request -> {
+            JsonObject task = task(request.query("taskId"));
+            if (task == null) {
+                return StubServer.failure("No such task.");
+            }
+            boolean completed = "Completed".equals(task.get("Status").getAsString());
+            return StubServer.success(completed ? new JsonPrimitive(System.getProperty("hicarerun.api.url")
+                    + "TMS/InspectionReport?taskId=" + task.get("Id").getAsString()) : null);
+        });
+        StubServer.route("GET", "TMS/InspectionReport", request -> {
+            JsonObject task = task(request.query("taskId"));
+            return task == null ? null : report(task);
+        });
+        StubServer.route("GET", "Exotel/GetExotelCall", request -> {
+            JsonObject answer = call(request);
+            answer.addProperty("ResponseMessage", tms().get("exotelVirtualNumber").getAsString());
+            answer.addProperty("Data", String.valueOf(tms().getAsJsonArray("calls").size()));
+            return answer;
+        });
+        StubServer.route("POST", "Exotel/ConnectCall", request -> {
+            JsonObject answer = call(request);
+            answer.addProperty("Data", answer.get("IsSuccess").getAsBoolean()
+                    ? "Call placed: you will be connected to " + request.query("customerNumber") : "Customer number not available");
+            return answer;
+        });
         StubServer.route("GET", "TMS/GetQuestionListByType", request -> questionList(request,
                 request.query("questionnaireType"), request.query("areaType")));
         StubServer.route("GET", "TMS/GetPropertySummaryData", request -> questionList(request,
@@ -102,6 +182,74 @@ final class TmsRoutes {
             JsonElement file = tms().getAsJsonObject("uploads").get(request.query("name"));
             return file == null ? null : Base64.getDecoder().decode(file.getAsString());
         });
+    }
+
+    private static JsonObject task(String id) {
+        return find(tms().getAsJsonArray("tasks"), "Id", text(id));
+    }
+
+    /** A button is complete when its questionnaire's required questions are answered, or (Service Unit) the SU areas are saved. */
+    private static boolean isCompleted(JsonObject button, String opportunity) {
+        String questionnaire = button.get("Questionnaire").getAsString();
+        if (questionnaire.isEmpty()) {
+            return tms().getAsJsonObject("suAreas").has(text(opportunity));
+        }
+        JsonObject saved = answers(opportunity);
+        for (JsonElement element : tms().getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject();
+            JsonObject answer = saved.getAsJsonObject(question.get("Id").getAsString());
+            if (question.get("Questionnaire").getAsString().equals(questionnaire)
+                    && question.get("Area").getAsString().equals(button.get("Area").getAsString())
+                    && question.get("Is_Required").getAsBoolean() && (answer == null || answer.get("AnswerText").getAsString().isEmpty())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Records a masked call between technician and customer; it fails without a customer number. */
+    private static JsonObject call(StubServer.Request request) {
+        JsonObject call = new JsonObject();
+        call.addProperty("CustomerNumber", text(request.query("customerNumber")));
+        call.addProperty("TechnicianNumber", text(request.query("technicianNumber")));
+        boolean placed = !text(request.query("customerNumber")).isEmpty();
+        if (placed) {
+            tms().getAsJsonArray("calls").add(call);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", placed);
+        return answer;
+    }
+
+    /** A one-page PDF: the task, then each questionnaire's questions with the opportunity's answers. */
+    private static byte[] report(JsonObject task) {
+        List<String> lines = new ArrayList<>();
+        lines.add("Inspection report " + task.get("Id").getAsString() + " - " + task.get("CustomerName").getAsString());
+        lines.add(task.get("Address").getAsString());
+        JsonObject saved = answers(task.get("WhatId").getAsString());
+        for (JsonElement element : tms().getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject();
+            JsonObject answer = saved.getAsJsonObject(question.get("Id").getAsString());
+            lines.add(question.get("Question_Title").getAsString() + ": " + (answer == null ? "-" : answer.get("AnswerText").getAsString()));
+        }
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 40 800 Td 14 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*");
+        }
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     static JsonObject tms() {

@@ -14,6 +14,7 @@ import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.R;
 import com.ab.hicarerun.adapter.TaskListAdapter;
 import com.ab.hicarerun.network.NetworkCallController;
+import com.ab.hicarerun.newcodestructure.tms.activity.TMSTaskActivity;
 import com.ab.hicarerun.network.NetworkResponseListner;
 import com.ab.hicarerun.activities.checkin_checkout.CheckHomeActivity;
 import com.ab.hicarerun.network.models.LoginResponse;
@@ -47,6 +48,7 @@ public class HomeActivity extends BaseActivity {
         lnrEntries = findViewById(R.id.lnrEntries);
         addEntry("Documents", DocumentActivity.class);
         addEntry("Your Accounts", CheckHomeActivity.class);
+        addEntry("TMS Tasks", TMSTaskActivity.class);
         getServiceTasks();
     }
 

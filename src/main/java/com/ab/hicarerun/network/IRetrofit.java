@@ -10,6 +10,14 @@ import com.ab.hicarerun.network.models.tsscannermodel.BarcodeList;
 import com.ab.hicarerun.network.models.tsscannermodel.ServiceUnitResponse;
 import com.ab.hicarerun.activities.newb2bdevleopment.b2bmodel.AttendanceSummaryForResource;
 import com.ab.hicarerun.network.models.LoginResponse;
+import com.ab.hicarerun.network.models.dialingmodel.DialingResponse;
+import com.ab.hicarerun.network.models.exotelmodel.ExotelResponse;
+import com.ab.hicarerun.network.models.tsscannermodel.BaseResponse;
+import com.ab.hicarerun.newcodestructure.tms.model.GetReportPdfResponseModel;
+import com.ab.hicarerun.newcodestructure.tms.model.TMSTaskListModelX;
+import com.ab.hicarerun.newcodestructure.tms.model.dynamicbuttons.DynamicButtonRequest;
+import com.ab.hicarerun.newcodestructure.tms.model.dynamicbuttons.TMSDymnamicButtonModelResp;
+import com.ab.hicarerun.newcodestructure.tms.model.inspectionstaus.InspectionStatusModel;
 import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListData;
 import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListRequest;
 import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.SaveServiceUnitAreaResonse;
@@ -176,4 +184,27 @@ public interface IRetrofit {
 
     @POST("Task/SendCustomerOTP")
     Call<FeedbackResponse> sendCustomerOtp(@Query("taskId") String taskId, @Query("mobileNo") String mobileNo);
+
+    @GET("TMS/GetResourcewiseInspectionTask")
+    Call<TMSTaskListModelX> GetResourcewiseInspectionTask(@Query("resourceId") String resourceId);
+
+    @GET("Exotel/GetExotelCall")
+    Call<ExotelResponse> getExotelCalled(@Query("customerNumber") String customerNumber, @Query("technicianNumber") String technicianNumber);
+
+    @POST("Exotel/ConnectCall")
+    Call<DialingResponse> getExotelCalledV2(@Query("customerNumber") String customerNumber, @Query("technicianNumber") String technicianNumber);
+
+    @GET("TMS/GetInspectionStatus")
+    Call<InspectionStatusModel> GetInspectionStatus(@Query("resourceId") String resourceId, @Query("language") String language);
+
+    @GET("TMS/GetTMSDigitizationDynamicUIButton")
+    Call<TMSDymnamicButtonModelResp> GetTMSDigitizationDynamicUIButton(@Query("accountId") String accountId, @Query("opportunityId") String opportunityId,
+                                                                       @Query("resourceId") String resourceId, @Query("accountType") String accountType);
+
+    @GET("TMS/GetTMSDigitizationInspectionReportDataPdf")
+    Call<GetReportPdfResponseModel> GetTMSDigitizationInspectionReportDataPdf(@Query("taskId") String taskId, @Query("accountId") String accountId,
+                                                                              @Query("opportunityId") String opportunityId, @Query("resourceId") String resourceId);
+
+    @POST("TMS/UpdateInspectionTask")
+    Call<BaseResponse> UpdateInspectionTask(@Body DynamicButtonRequest request);
 }

@@ -7,6 +7,9 @@ import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.network.models.LoginResponse;
 import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListRequest;
 import com.ab.hicarerun.network.models.tsscannermodel.BarcodeList;
+    }
+
+import com.ab.hicarerun.newcodestructure.tms.model.dynamicbuttons.DynamicButtonRequest;
 import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.ServiceUnitArea;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.DataX;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionpostassestment.PostJobData;
@@ -264,5 +267,33 @@ public class NetworkCallController {
 
     public void sendCustomerOtp(int requestCode, String taskId, String mobileNo) {
         enqueue(requestCode, api().sendCustomerOtp(taskId, mobileNo));
+    }
+
+    public void GetResourcewiseInspectionTask(String resourceId) {
+        enqueue(0, api().GetResourcewiseInspectionTask(resourceId));
+    }
+
+    public void getExotelCalled(int requestCode, String customerNumber, String technicianNumber) {
+        enqueue(requestCode, api().getExotelCalled(customerNumber, technicianNumber));
+    }
+
+    public void getExotelCalledV2(int requestCode, String customerNumber, String technicianNumber) {
+        enqueue(requestCode, api().getExotelCalledV2(customerNumber, technicianNumber));
+    }
+
+    public void GetInspectionStatus(String resourceId, String language) {
+        enqueue(0, api().GetInspectionStatus(resourceId, language));
+    }
+
+    public void GetTMSDigitizationDynamicUIButton(String accountId, String opportunityId, String resourceId, String accountType) {
+        enqueue(0, api().GetTMSDigitizationDynamicUIButton(accountId, opportunityId, resourceId, accountType));
+    }
+
+    public void GetTMSDigitizationInspectionReportDataPdf(String taskId, String accountId, String opportunityId, String resourceId) {
+        enqueue(0, api().GetTMSDigitizationInspectionReportDataPdf(taskId, accountId, opportunityId, resourceId));
+    }
+
+    public void UpdateInspectionTask(DynamicButtonRequest request) {
+        enqueue(0, api().UpdateInspectionTask(request));
     }
 }

@@ -1,6 +1,8 @@
 package com.ab.hicarerun.newcodestructure.tms.activity
 
+import android.os.Bundle
 import android.view.View
+import com.ab.hicarerun.BaseActivity
 import com.ab.hicarerun.databinding.DialogConsultatioSummaryBinding
 import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.tmssummerymodel.Data
 import com.ab.hicarerun.utils.AppUtils
@@ -25,4 +27,20 @@ private fun isListChecked(listData: List<Data>): Boolean {
 private fun disableAlliFSubmitted(holder: DialogConsultatioSummaryBinding) {
     if (AppUtils.isIsTmsInspectionDone
     ) holder.btnNext.visibility = View.GONE
+}
+
+/**
+ * The consultation summary of a sales inspection, on the dialog_consultatio_summary layout; closed by its
+ * cancel button.
+ */
+class ConsultationSummeryDialogForSales : BaseActivity() {
+    lateinit var binding: DialogConsultatioSummaryBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DialogConsultatioSummaryBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        disableAlliFSubmitted(binding)
+        binding.cancelBtn.setOnClickListener { finish() }
+    }
 }

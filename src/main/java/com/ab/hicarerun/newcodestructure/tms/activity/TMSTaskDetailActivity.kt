@@ -321,7 +321,7 @@ class TMSTaskDetailActivity : BaseActivity() {
     private fun UpdateinspectionStaus(dynamicbuttonUimodel: DynamicButtonRequest) {
         showProgressDialog()
         var controller = NetworkCallController()
-        controller.setListner(object : NetworkResponseListner<BaseResponse>() {
+        controller.setListner(object : NetworkResponseListner<BaseResponse> {
             override fun onResponse(requestCode: Int, tsScannerAttendenceModel:BaseResponse?) {
                 // On success the task list screen is started; this screen is not finished.
                 if (tsScannerAttendenceModel!!.isSuccess== true) {
@@ -346,7 +346,7 @@ class TMSTaskDetailActivity : BaseActivity() {
     private fun GetTMSDigitizationDynamicUIButton(accountno:String,opprtunityid:String,resourceid:String,AccountType:String?) {
         showProgressDialog()
         var controller = NetworkCallController()
-        controller.setListner(object : NetworkResponseListner<TMSDymnamicButtonModelResp>() {
+        controller.setListner(object : NetworkResponseListner<TMSDymnamicButtonModelResp> {
             override fun onResponse(requestCode: Int, tmsdigitizationdynamicbuttonmodel:TMSDymnamicButtonModelResp?) {
                 showProgressDialog()
                 if (tmsdigitizationdynamicbuttonmodel!!.isSuccess== true) {
@@ -449,7 +449,7 @@ class TMSTaskDetailActivity : BaseActivity() {
     private fun GetInspectionStatus(resourceid: String) {
         showProgressDialog()
         var controller = NetworkCallController()
-        controller.setListner(object : NetworkResponseListner<InspectionStatusModel>() {
+        controller.setListner(object : NetworkResponseListner<InspectionStatusModel> {
             override fun onResponse(requestCode: Int, tsScannerAttendenceModel:InspectionStatusModel?) {
                 showProgressDialog()
                 if (tsScannerAttendenceModel!!.isSuccess== true) {
@@ -664,7 +664,7 @@ class TMSTaskDetailActivity : BaseActivity() {
     ) {
         showProgressDialog()
         var controller = NetworkCallController()
-        controller.setListner(object : NetworkResponseListner<GetReportPdfResponseModel>() {
+        controller.setListner(object : NetworkResponseListner<GetReportPdfResponseModel> {
             override fun onResponse(requestCode: Int, tsScannerAttendenceModel:GetReportPdfResponseModel?) {
                 showProgressDialog()
                 if (tsScannerAttendenceModel!!.isSuccess== true) {

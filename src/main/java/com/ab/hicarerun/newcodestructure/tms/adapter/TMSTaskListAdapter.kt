@@ -68,7 +68,7 @@ class TMSTaskListAdapter(private val tmsTaskActivity: TMSTaskActivity, private v
         holder.tvCustomerId.setText(tmsModelX.account.customerId_c)
         holder.tvOpprtunityNo.setText(tmsModelX.whatId)
 
-        if (tmsModelX.mobileNo == null && tmsModelX.mobileNo == ""){
+        if (tmsModelX.mobileNo.isNullOrEmpty()){
             Toasty.error(tmsTaskActivity,"Mobile number not available!").show()
         } else{
             holder.dispatch_task_mobile_no.setOnClickListener {
@@ -81,7 +81,7 @@ class TMSTaskListAdapter(private val tmsTaskActivity: TMSTaskActivity, private v
 
         }
 
-        if (tmsModelX.altMobileNo == null && tmsModelX.altMobileNo == ""){
+        if (tmsModelX.altMobileNo.isNullOrEmpty()){
             Toasty.error(tmsTaskActivity,"Mobile number not available!").show()
         } else{
             holder.dispatch_task_alt_mobile_no.setOnClickListener {
@@ -92,7 +92,7 @@ class TMSTaskListAdapter(private val tmsTaskActivity: TMSTaskActivity, private v
 
         }
 
-        if (tmsModelX.phone == null && tmsModelX.phone == ""){
+        if (tmsModelX.phone.isNullOrEmpty()){
             Toasty.error(tmsTaskActivity,"Phone number not available!").show()
         } else{
             holder.dispatch_task_phone_no.setOnClickListener {

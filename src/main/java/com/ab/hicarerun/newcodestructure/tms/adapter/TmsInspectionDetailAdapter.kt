@@ -295,25 +295,25 @@ class TmsInspectionDetailAdapter(context: Context, resourceId: String) :
 
         fun onTextChange(
             childPosition: Int,
-            text: String?,
+            text: String,
             questionId: Int,
             isImageRequired: Boolean, comment: Boolean
         )
 
         fun onOptionChange(
             childPosition: Int,
-            text: String?,
+            text: String,
             questionId: Int,
-            type:String?,
+            type:String,
             isImageRequired: Boolean,comment: Boolean
         )
 
         fun onCheckboxClicked(
             childPosition: Int,
             isChecked: Boolean,
-            text: String?,
+            text: String,
             questionId: Int,
-            type:String?,
+            type:String,
             isImageRequired: Boolean, comment: Boolean
         )
 

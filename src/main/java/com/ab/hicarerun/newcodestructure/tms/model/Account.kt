@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName
 
 data class Account (
 
-    @SerializedName("Id") var Id : String? = null,
+    @SerializedName("Id") var id : String? = null,
     @SerializedName("Name") var Name : String? = null,
-    @SerializedName("Customer_id__c") var CustomerId_c : String? = null,
+    @SerializedName("Customer_id__c") var customerId_c : String? = null,
     @SerializedName("Customer_Referral_Code__c") var CustomerReferralCode_c : String? = null,
     @SerializedName("BillTo_Customer_ID__c") var BillToCustomerID_c : String? = null,
     @SerializedName("Bill_To_Customer_Number__c") var BillToCustomerNumber_c : String? = null,
@@ -17,7 +17,7 @@ data class Account (
     @SerializedName("Phone") var Phone : String? = null,
     @SerializedName("Account_Type__c") var AccountType_c : String? = null,
     @SerializedName("Account_Types__c") var AccountTypes_c : String? = null,
-    @SerializedName("Account_Types__r") var AccountTypes_r : AccountTypes_r? = AccountTypes_r(),
+    @SerializedName("Account_Types__r") var accountTypes_r : AccountTypes_r? = AccountTypes_r(),
     @SerializedName("Email__c") var Email_c : String? = null,
     @SerializedName("Flat_Number__c") var FlatNumber_c : String? = null,
     @SerializedName("Building_Name__c") var BuildingName_c : String? = null,

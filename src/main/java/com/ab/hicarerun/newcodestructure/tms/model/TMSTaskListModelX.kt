@@ -1,12 +1,19 @@
 package com.ab.hicarerun.newcodestructure.tms.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * ResponseMessage is Any here, so check its type before treating it as text.
  */
 data class TMSTaskListModelX(
-    val Data: List<Data>,
-    val ErrorMessage: String,
-    val IsSuccess: Boolean,
-    val Param1: Boolean,
-    val ResponseMessage: Any
+    @SerializedName("Data")
+    val data: List<Data>,
+    @SerializedName("ErrorMessage")
+    val errorMessage: String,
+    @SerializedName("IsSuccess")
+    val isSuccess: Boolean,
+    @SerializedName("Param1")
+    val param1: Boolean,
+    @SerializedName("ResponseMessage")
+    val responseMessage: Any
 )

@@ -583,7 +583,7 @@ class TMSInspectionAdapter(
     }
 
     interface OnItemClickListener {
-        fun onItemClicked(position: Int, questionId: Int?, answer: String?, childPosition: Int, comment: String?)
+        fun onItemClicked(position: Int, questionId: Int?, answer: String, childPosition: Int, comment: String)
     }
 
     interface OnCameraClickListener {

@@ -55,7 +55,7 @@ class TMSInspectionSublisttAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         val data = items.get(position)
         // Each bind stamps the account, opportunity, resource and task ids onto the item in place.

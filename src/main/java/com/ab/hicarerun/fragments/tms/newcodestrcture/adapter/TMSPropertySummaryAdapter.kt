@@ -294,7 +294,7 @@ class TMSPropertySummaryAdapter(private val servicedeliveryactivity: TMSProperty
     }
 
     interface OnItemClickListener {
-        fun onItemClicked(position: Int, questionId: Int?, answer: String?, childPosition: Int)
+        fun onItemClicked(position: Int, questionId: Int?, answer: String, childPosition: Int)
     }
 
     interface OnCameraClickListener {

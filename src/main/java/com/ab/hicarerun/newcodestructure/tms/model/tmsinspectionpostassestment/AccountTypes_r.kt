@@ -9,5 +9,5 @@ data class AccountTypes_r(
     @SerializedName("Id")
     var Id: String? = null,
     @SerializedName("Name")
-    var Name: String? = null
+    var name: String? = null
 )
