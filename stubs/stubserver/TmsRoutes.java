@@ -3,8 +3,8 @@
 // questionnaires (property summary, internal and external inspection) with the answers saved per opportunity,
 // the SU areas of an opportunity (from a template per account type until they are saved), the SU areas marked
 // affected per question, the checklist photo upload and the report of a completed task (a one-page PDF written
-// from its answers), all kept in tms.json's data. The masked-call service is a plain stand-in: it records the
-// call and answers the number to dial.
+// from its answers), all kept in tms.json's data; the buttons' icons are files in files/, served by
+// DocumentRoutes. The masked-call service is a plain stand-in: it records the call and answers the number to dial.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -49,7 +49,7 @@ final class TmsRoutes {
                 JsonObject button = element.getAsJsonObject().deepCopy();
                 button.addProperty("IsCompleted", isCompleted(button, request.query("opportunityId")));
                 button.addProperty("SequenceNo", buttons.size() + 1);
-                button.addProperty("ButtonIcon", "");
+                button.addProperty("ButtonIcon", System.getProperty("hicarerun.api.url") + "Document/File?name=" + button.get("ButtonIcon").getAsString());
                 button.remove("Questionnaire");
                 button.remove("Area");
                 buttons.add(button);

@@ -1,0 +1,10 @@
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+/** Lets tests read and arrange what the server stand-in holds for an area. */
+public final class StubData {
+    public static JsonObject of(String area) {
+        return StubServer.data(area);
+    }
+}
