@@ -7,8 +7,6 @@ import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.network.models.LoginResponse;
 import com.ab.hicarerun.network.models.checklistmodel.UploadCheckListRequest;
 import com.ab.hicarerun.network.models.tsscannermodel.BarcodeList;
-    }
-
 import com.ab.hicarerun.newcodestructure.tms.model.dynamicbuttons.DynamicButtonRequest;
 import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.ServiceUnitArea;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.DataX;
