@@ -71,6 +71,7 @@ public final class StubServer {
             DocumentRoutes.register();
             OnsiteRoutes.register();
             ProductRoutes.register();
+            DeliveryRoutes.register();
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", StubServer::handle);
             server.start();

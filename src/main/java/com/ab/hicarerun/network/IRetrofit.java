@@ -32,6 +32,10 @@ import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionpostassestment.P
 import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
 import com.ab.hicarerun.newcodestructure.tms_he.model.checkupmodel.CheckupDataX;
 import com.ab.hicarerun.newcodestructure.tms_he.model.checkupmodel.CheckupModel;
+import com.ab.hicarerun.newcodestructure.tms_he.model.ServiceDeliveryListData;
+import com.ab.hicarerun.newcodestructure.tms_he.model.areanottreatresonmodel.AreaNotTreatedModel;
+import com.ab.hicarerun.newcodestructure.tms_he.model.suareadetail.ServiceQAData;
+import com.ab.hicarerun.newcodestructure.tms_he.model.suareadetail.ServiceQADeliveryResponse;
 import com.google.gson.JsonElement;
 import com.ab.hicarerun.network.models.SalaryModel;
 import com.ab.hicarerun.newcodestructure.Pojos.Document.GetDocumentResponse;
@@ -207,4 +211,26 @@ public interface IRetrofit {
 
     @POST("TMS/UpdateInspectionTask")
     Call<BaseResponse> UpdateInspectionTask(@Body DynamicButtonRequest request);
+
+    @GET("TMS/GetServiceUnitAreaDetailList")
+    Call<ServiceDeliveryListData> GetServiceUnitAreaDetailList(@Query("resourceId") String resourceId, @Query("accountId") String accountId,
+                                                               @Query("opportunityId") String opportunityId, @Query("lang") String lang,
+                                                               @Query("taskId") String taskId);
+
+    @GET("TMS/GetServiceUnitDetailQuestionAnswer")
+    Call<ServiceQADeliveryResponse> GetServiceUnitDetailQuestionAnswer(@Query("subAreaId") Integer subAreaId, @Query("opportunityId") String opportunityId,
+                                                                       @Query("accountId") String accountId, @Query("taskId") String taskId,
+                                                                       @Query("areaType") String areaType, @Query("accountType") String accountType);
+
+    @GET("TMS/GetServiceUnitDetailNotAreaTreatableQuestionAnswer")
+    Call<ServiceQADeliveryResponse> GetServiceUnitDetailNotAreaTreatableQuestionAnswer(@Query("subAreaId") Integer subAreaId,
+                                                                                       @Query("opportunityId") String opportunityId,
+                                                                                       @Query("accountId") String accountId, @Query("areaType") String areaType,
+                                                                                       @Query("taskId") String taskId, @Query("accountType") String accountType);
+
+    @GET("TMS/GetNotAreaTreatableReasons")
+    Call<AreaNotTreatedModel> GetNotAreaTreatableRaesons(@Query("resourceId") String resourceId, @Query("lang") String lang);
+
+    @POST("TMS/SaveServiceUnitDetailQuestionAnswer")
+    Call<TmsBaseResponse> ServiceQAData(@Body List<ServiceQAData> answers);
 }

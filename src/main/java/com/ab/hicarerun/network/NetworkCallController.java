@@ -12,6 +12,7 @@ import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.ServiceUnitArea;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionmodel.DataX;
 import com.ab.hicarerun.newcodestructure.tms.model.tmsinspectionpostassestment.PostJobData;
 import com.ab.hicarerun.newcodestructure.tms_he.model.checkupmodel.CheckupDataX;
+import com.ab.hicarerun.newcodestructure.tms_he.model.suareadetail.ServiceQAData;
 import com.ab.hicarerun.utils.AppUtils;
 
 import com.google.gson.Gson;
@@ -293,5 +294,27 @@ public class NetworkCallController {
 
     public void UpdateInspectionTask(DynamicButtonRequest request) {
         enqueue(0, api().UpdateInspectionTask(request));
+    }
+
+    public void GetServiceUnitAreaDetailList(String resourceId, String accountId, String opportunityId, String lang, String taskId) {
+        enqueue(0, api().GetServiceUnitAreaDetailList(resourceId, accountId, opportunityId, lang, taskId));
+    }
+
+    public void GetServiceUnitDetailQuestionAnswer(Integer subAreaId, String opportunityId, String accountId, String taskId,
+                                                   String areaType, String accountType) {
+        enqueue(0, api().GetServiceUnitDetailQuestionAnswer(subAreaId, opportunityId, accountId, taskId, areaType, accountType));
+    }
+
+    public void GetServiceUnitDetailNotAreaTreatableQuestionAnswer(Integer subAreaId, String opportunityId, String accountId,
+                                                                   String areaType, String taskId, String accountType) {
+        enqueue(0, api().GetServiceUnitDetailNotAreaTreatableQuestionAnswer(subAreaId, opportunityId, accountId, areaType, taskId, accountType));
+    }
+
+    public void GetNotAreaTreatableRaesons(String resourceId, String lang) {
+        enqueue(0, api().GetNotAreaTreatableRaesons(resourceId, lang));
+    }
+
+    public void ServiceQAData(int requestCode, List<ServiceQAData> answers) {
+        enqueue(requestCode, api().ServiceQAData(answers));
     }
 }

@@ -32,13 +32,12 @@ public class AppUtils {
     // the open task
     public static String taskId = "";
     public static String tmsTaskid = "";
-    public static String tmstaskid = "";
     public static String combinedTaskId = "";
     public static String account_id = "";
     public static String accountNo = "";
     public static String opportunity_id = "";
     public static String customername = "";
-    public static String suareaid = "";
+    public static Integer suareaid = 0;
     public static String suareaname = "";
     public static Boolean isIsTmsInspectionDone = false;
     public static Object tmsPropertySummeryList;

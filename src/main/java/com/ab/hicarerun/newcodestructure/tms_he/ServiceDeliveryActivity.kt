@@ -198,7 +198,7 @@ class ServiceDeliveryActivity : BaseActivity() {
         // The listener is set before this call, so the callback is in place when the request
         // completes.
         serviceDeliveryAreaData.GetServiceUnitAreaDetailList(
-            resourceId, accountid, opportunityid, "en", AppUtils.tmstaskid
+            resourceId, accountid, opportunityid, "en", AppUtils.tmsTaskid
         )
     }
 

@@ -60,11 +60,11 @@ class ServiceDeliveryDetailChildAdapter(
          * visible.
          */
         fun bindItems(item: OptionDetail?,context: Context) {
-            binding.rbAnswers.text = item?.getText()
-            binding.chkAnswers.text = item?.getText()
-            binding.rbAnswers.isChecked = item?.getIs_Selected() == true
+            binding.rbAnswers.text = item?.text
+            binding.chkAnswers.text = item?.text
+            binding.rbAnswers.isChecked = item?.is_Selected == true
 
-            binding.chkAnswers.isChecked = item?.getIs_Selected() == true
+            binding.chkAnswers.isChecked = item?.is_Selected == true
 
         }
     }
@@ -89,8 +89,8 @@ class ServiceDeliveryDetailChildAdapter(
         try {
             holder.bindItems(items[position], context)
             // Every bind stamps the current resource id as creator and updater on the option.
-            items[position]!!.setCreated_By(resource_Id)
-            items[position]!!.setUpdated_By(resource_Id)
+            items[position]!!.created_By = resource_Id
+            items[position]!!.updated_By = resource_Id
             Log.d("TAG", "items $items")
 
             if (ansType == "Textbox") {
@@ -104,7 +104,7 @@ class ServiceDeliveryDetailChildAdapter(
 
                 // The row is also marked when the question's answer is "Yes" and the question is
                 // disabled, even if this option's own flag is not set.
-                if (items[position]!!.getIs_Selected() == true || (qAnswer.equals("Yes", true) && isDisabled)) {
+                if (items[position]!!.is_Selected == true || (qAnswer.equals("Yes", true) && isDisabled)) {
                     holder.binding.rbAnswers.isSelected = true
                     holder.binding.lnrDetails.isEnabled = false
                 }
@@ -115,7 +115,7 @@ class ServiceDeliveryDetailChildAdapter(
                 holder.binding.rbAnswers.visibility = View.GONE
                 holder.binding.chkAnswers.visibility = View.VISIBLE
 
-                if (items[position]!!.getIs_Selected() == true) {
+                if (items[position]!!.is_Selected == true) {
                     holder.binding.chkAnswers.isSelected = true
                     holder.binding.lnrDetails.isEnabled = false
 
@@ -139,20 +139,20 @@ class ServiceDeliveryDetailChildAdapter(
             holder.binding.rbAnswers.setOnClickListener {
                 Log.d("TAG: ", "Position $position and ID " + items[position].toString())
                 selectedPos = position
-                items[position]?.setIs_Selected(true)
+                items[position]?.is_Selected = true
                 holder.binding.rbAnswers.isChecked = true
                 // Clears the flag on every other option so that only the clicked one stays
                 // selected in the data.
                 for (i in 0 until items.size) {
                     if (selectedPos != i) {
                         holder.binding.rbAnswers.isChecked = false
-                        items[i]?.setIs_Selected(false)
+                        items[i]?.is_Selected = false
                     }
                 }
                 if (onTextChangedListener != null) {
-                    val text = items[position]?.getText().toString()
-                    val isImageRequired = items[position]!!.getIs_image_required()
-                    val showComment = items[position]!!.getShowComment()
+                    val text = items[position]?.text.toString()
+                    val isImageRequired = items[position]!!.is_image_required
+                    val showComment = items[position]!!.showComment
                     onTextChangedListener!!.onOptionChange(position, text, questionId,"radio",isImageRequired,showComment)
                 }
                 // Rebinds every row, and bindItems then redraws each button from its item's
@@ -165,12 +165,12 @@ class ServiceDeliveryDetailChildAdapter(
                 selectedPos = position
                 // Stores the checkbox's new state for this option only, so several options can be
                 // selected at once.
-                items[position]?.setIs_Selected(holder.binding.chkAnswers.isChecked)
+                items[position]?.is_Selected = holder.binding.chkAnswers.isChecked
                 if (onTextChangedListener != null) {
                     val isSelected = holder.binding.chkAnswers.isChecked
-                    val text = items[position]?.getText().toString()
-                    val isImageRequired = items[position]!!.getIs_image_required()
-                    val showComment = items[position]!!.getShowComment()
+                    val text = items[position]?.text.toString()
+                    val isImageRequired = items[position]!!.is_image_required
+                    val showComment = items[position]!!.showComment
                     onTextChangedListener!!.onCheckboxClicked(position, isSelected, text, questionId,"checkbox",isImageRequired,showComment)
                 }
                 notifyDataSetChanged()
@@ -183,16 +183,16 @@ class ServiceDeliveryDetailChildAdapter(
                     // listener.
                     if (strData != context.getString(R.string.select_count)) {
                         selectedPos = position
-                        items[position]?.setIs_Selected(true)
+                        items[position]?.is_Selected = true
                         for (i in 0 until items.size) {
                             if (selectedPos != i) {
-                                items[i]?.setIs_Selected(false)
+                                items[i]?.is_Selected = false
                             }
                         }
                         if (onTextChangedListener != null) {
 
-                            val isImageRequired = items[position]!!.getIs_image_required()
-                            val showComment = items[position]!!.getShowComment()
+                            val isImageRequired = items[position]!!.is_image_required
+                            val showComment = items[position]!!.showComment
                             onTextChangedListener!!.onTextChange(position, strData, questionId,isImageRequired,showComment)
                         }
                     }

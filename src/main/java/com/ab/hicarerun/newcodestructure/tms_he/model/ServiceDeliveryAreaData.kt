@@ -1,5 +1,7 @@
 package com.ab.hicarerun.newcodestructure.tms_he.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality and hashing cover every property, including Updated_By, whose Any type leaves its
  * equality to whatever object it holds.
@@ -7,10 +9,10 @@ package com.ab.hicarerun.newcodestructure.tms_he.model
 data class ServiceDeliveryAreaData(
     val Account_Id: String,
     val Account_No: String,
-    val AreaTreated: Boolean,
+    @SerializedName("AreaTreated") val areaTreated: Boolean,
     val Created_By: String,
     val Created_On: String,
-    val Id: Int,
+    @SerializedName("Id") val id: Int,
     val Is_Active: Boolean,
     val Opportunity_Id: String,
     val Opportunity_No: String,

@@ -1,12 +1,14 @@
 package com.ab.hicarerun.newcodestructure.tms_he.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Data is read-only; ResponseMessage is typed Any, so check its runtime type before use.
  */
 data class ServiceDeliveryListData(
-    val Data: List<ServiceDeliveryAreaData>,
+    @SerializedName("Data") val data: List<ServiceDeliveryAreaData>,
     val ErrorMessage: String,
-    val IsSuccess: Boolean,
+    @SerializedName("IsSuccess") val isSuccess: Boolean,
     val Param1: Boolean,
     val ResponseMessage: Any
 )

@@ -236,11 +236,11 @@ class AreaTreatedDialog : BaseActivity() {
             area_type = tms_service_type
         }else{
             binding.btnSuarea.visibility = View.GONE
-            // The question fetch uses AppUtils.suareaid and AppUtils.tmstaskid, not the
+            // The question fetch uses AppUtils.suareaid and AppUtils.tmsTaskid, not the
             // susubareaid extra read above.
             GetServiceUnitDetailNotAreaTreatableQuestionAnswer(
                 AppUtils.account_id, AppUtils.resourceId, AppUtils.opportunity_id,
-                "Service Delivery", tms_service_type, AppUtils.suareaid, AppUtils.tmstaskid, accounttype
+                "Service Delivery", tms_service_type, AppUtils.suareaid, AppUtils.tmsTaskid, accounttype
             )
             // The reasons are stored in the shared AppUtils.areatreatresonslist, not handed to the
             // adapter directly.
@@ -362,6 +362,7 @@ class AreaTreatedDialog : BaseActivity() {
                         applicationContext,
                         responseBody.errorMessage.toString()
                     ).show()
+                    dismissProgressDialog()
                 }
             }
 
@@ -400,6 +401,7 @@ class AreaTreatedDialog : BaseActivity() {
                         applicationContext,
                         responseBody.errorMessage.toString()
                     ).show()
+                    dismissProgressDialog()
                 }
             }
 
@@ -976,7 +978,7 @@ class AreaTreatedDialog : BaseActivity() {
                 dismissProgressDialog()
             }
         })
-        com.ab.hicarerun.newcodestructure.tms_he.model.suareadetail.ServiceQAData(1001, datalist)
+        networkCallController.ServiceQAData(1001, datalist)
     }
 
     /**

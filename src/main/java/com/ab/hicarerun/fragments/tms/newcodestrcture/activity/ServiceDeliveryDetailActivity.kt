@@ -240,7 +240,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                             // needs one, none is attached, and at least one of its options has
                             // is_image_required.
                             if (!tms_service_type.equals("Property Summary") && tmsinspectionmodellist[i].isImageRequired == true &&
-                                (tmsinspectionmodellist[i].image_Url == null || tmsinspectionmodellist[i].image_Url!!.isEmpty()) && isImgChecked(tmsinspectionmodellist[i].getOptionDetailList()!!)) {
+                                (tmsinspectionmodellist[i].image_Url == null || tmsinspectionmodellist[i].image_Url!!.isEmpty()) && isImgChecked(tmsinspectionmodellist[i].optionDetailList)) {
                                 isApiClick = false
                                 Toasty.error(applicationContext, "capture image for ${tmsinspectionmodellist[i].question_Title}").show()
                                 break
@@ -283,12 +283,12 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
         netbuild.setListner(object : NetworkResponseListner<ServiceQADeliveryResponse> {
             override fun onResponse(requestCode: Int, response: ServiceQADeliveryResponse?) {
                 showProgressDialog()
-                if (response!!.getIsSuccess() == true) {
+                if (response!!.isSuccess == true) {
                     // The list is cleared before refilling, so a response with null data leaves an
                     // empty list rather than stale questions.
                     tmsinspectionmodellist.clear()
-                    if (response.getData() != null) {
-                        tmsinspectionmodellist.addAll(response.getData())
+                    if (response.data != null) {
+                        tmsinspectionmodellist.addAll(response.data)
                     }
                     // A treated area whose first entry carries a remark shows only that first
                     // entry. Every other case shows the full list.
@@ -346,7 +346,8 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                     })
                     dismissProgressDialog()
                 } else {
-                    Toasty.error(applicationContext, response.getErrorMessage().toString()).show()
+                    Toasty.error(applicationContext, response.errorMessage.toString()).show()
+                    dismissProgressDialog()
                 }
             }
 
@@ -354,7 +355,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                 Log.d("TAG-UAT-Error", reqCode.toString())
             }
         })
-        netbuild.GetServiceUnitDetailQuestionAnswer(subareaid, opportunityid, accountid, AppUtils.tmstaskid, area_type, accounttype)
+        netbuild.GetServiceUnitDetailQuestionAnswer(subareaid, opportunityid, accountid, AppUtils.tmsTaskid, area_type, accounttype)
     }
 
     var accounttype: String = ""
@@ -776,7 +777,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
         val netbuild = NetworkCallController()
         netbuild!!.setListner(object : NetworkResponseListner<TmsBaseResponse> {
             override fun onResponse(requestCode: Int, response: TmsBaseResponse?) {
-                if (response!!.isSuccess() == true) {
+                if (response!!.isSuccess == true) {
                     Toasty.success(this@ServiceDeliveryDetailActivity.applicationContext, "List Updated Successfully!")
                         .show()
                     btnSaveClick = false
@@ -797,7 +798,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                     startActivity(Detail)
                     dismissProgressDialog()
                 } else {
-                    Toasty.error(this@ServiceDeliveryDetailActivity.applicationContext, response.getErrorMessage().toString())
+                    Toasty.error(this@ServiceDeliveryDetailActivity.applicationContext, response.errorMessage.toString())
                         .show()
                     dismissProgressDialog()
 

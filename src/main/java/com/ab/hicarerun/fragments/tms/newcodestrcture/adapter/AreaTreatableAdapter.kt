@@ -93,7 +93,7 @@ class AreaTreatableAdapter(
         data.opportunity_Id = opportunity_id!!
         data.opportunity_No = opportunity_id!!
         data.created_By = resourceId!!
-        data.external_Refid = AppUtils.tmstaskid!!
+        data.external_Refid = AppUtils.tmsTaskid!!
         data.updated_By = resourceId!!
         Log.e(
             "TAG",

@@ -50,7 +50,7 @@ class   ServiceDeliveryAdapter(private val servicedeliveryactivity: ServiceDeliv
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Holders are never recycled, so each row keeps its own views and click listener, and
         // every row gets its own view instead of reusing offscreen ones.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         holder.tv_Area.text = items.get(position).SUArea_SubAreaName
 

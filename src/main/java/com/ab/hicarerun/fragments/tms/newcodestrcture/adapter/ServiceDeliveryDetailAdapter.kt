@@ -581,12 +581,12 @@ class ServiceDeliveryDetailAdapter(
     }
 
     interface OnItemClickListener {
-        fun onItemClicked(groupPosition: Int,questionId: Int?, str: String?,childPosition:Int, comment:String?)
+        fun onItemClicked(groupPosition: Int,questionId: Int?, str: String,childPosition:Int, comment:String)
     }
 
     interface OnCameraClickListener {
-        fun onCameraClicked(groupPosition: Int,questionId: Int?,typeId: Int, comment:String?)
-        fun onCancelClicked(groupPosition: Int,questionId: Int?,typeId: Int, comment:String?)
+        fun onCameraClicked(groupPosition: Int,questionId: Int?,typeId: Int, comment:String)
+        fun onCancelClicked(groupPosition: Int,questionId: Int?,typeId: Int, comment:String)
     }
 
     /**

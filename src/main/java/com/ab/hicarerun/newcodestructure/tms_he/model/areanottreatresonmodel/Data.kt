@@ -1,5 +1,7 @@
 package com.ab.hicarerun.newcodestructure.tms_he.model.areanottreatresonmodel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Language and PageType are typed Any, so they take any non-null value.
  */
@@ -9,7 +11,7 @@ data class Data(
     val IsSelected: Boolean,
     val Language: Any,
     val PageType: Any,
-    val Text: String,
+    @SerializedName("Text") val text: String,
     val UserId: Int,
     val Value: String
 )
