@@ -109,10 +109,16 @@ public final class ProductRoutes {
             data().getAsJsonArray("barcodeUnits").add(unit);
             return StubServer.success(new JsonPrimitive("Success"));
         });
+        // the company's one store of placed barcodes, which the onsite screens read too
         StubServer.route("POST", "Barcode/SaveBarcodeDetails", request -> {
-            JsonArray barcodes = data().getAsJsonArray("barcodes");
+            JsonArray barcodes = StubServer.data("onsite").getAsJsonArray("barcodes");
             for (JsonElement barcode : request.body.getAsJsonArray()) {
-                barcodes.remove(find("barcodes", "Barcode_Data", barcode.getAsJsonObject().get("Barcode_Data").getAsString()));
+                String data = barcode.getAsJsonObject().get("Barcode_Data").getAsString();
+                for (int i = barcodes.size() - 1; i >= 0; i--) {
+                    if (barcodes.get(i).getAsJsonObject().get("Barcode_Data").getAsString().equals(data)) {
+                        barcodes.remove(i);
+                    }
+                }
                 barcodes.add(barcode);
             }
             return StubServer.success(new JsonPrimitive("Saved"));
@@ -147,8 +153,7 @@ public final class ProductRoutes {
         }
     }
 
-    /** The products area's data as the server holds it now. */
-    public static JsonObject data() {
+    private static JsonObject data() {
         return StubServer.data("products");
     }
 

@@ -16,6 +16,7 @@ public class CodeScanner {
     private boolean mPreviewActive;
 
     public CodeScanner(Context context, CodeScannerView scannerView) {
+        scannerView.setCodeScanner(this);
     }
 
     public void setDecodeCallback(DecodeCallback callback) {

@@ -12,6 +12,7 @@ import com.ab.hicarerun.BaseActivity;
 import com.ab.hicarerun.R;
 import com.ab.hicarerun.activities.products.model.ProductlistActivity;
 import com.ab.hicarerun.databinding.ActivityNewTaskDetailsBinding;
+import com.ab.hicarerun.fragments.ServiceUnitFragment;
 import com.ab.hicarerun.fragments.SignatureInfoFragment;
 import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.NetworkResponseListner;
@@ -93,8 +94,9 @@ public class NewTaskDetailsActivity extends BaseActivity {
     /** The task's pages: its service units' barcodes and the customer's sign-off. */
     private void showPages(Tasks task) {
         List<Fragment> pages = Arrays.asList(
+                ServiceUnitFragment.newInstance(task.getOrderNumber(), task.getCombinedOrderNumber(), task.getIsCombinedTask()),
                 SignatureInfoFragment.newInstance(task.getTaskId()));
-        String[] titles = {"Signature"};
+        String[] titles = {"Service Units", "Signature"};
         mActivityNewTaskDetailsBinding.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override

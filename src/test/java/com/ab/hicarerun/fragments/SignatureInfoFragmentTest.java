@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.ab.hicarerun.AppTestSupport;
 import com.ab.hicarerun.activities.NewTaskDetailsActivity;
 import com.ab.hicarerun.activities.ServiceTaskTest;
@@ -18,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.ProductRoutes;
+import stubserver.StubData;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignatureInfoFragmentTest {
@@ -30,18 +28,13 @@ public class SignatureInfoFragmentTest {
     @Test
     public void sendingTheCustomersOtpStartsTheResendCountdown() {
         NewTaskDetailsActivity task = ServiceTaskTest.openFirstTask();
-        SignatureInfoFragment signature = null;
-        for (Fragment page : task.getSupportFragmentManager().getFragments()) {
-            if (page instanceof SignatureInfoFragment) {
-                signature = (SignatureInfoFragment) page;
-            }
-        }
+        AppTestSupport.waitUntil(() -> ServiceUnitFragmentTest.page(task, SignatureInfoFragment.class) != null);
+        SignatureInfoFragment signature = ServiceUnitFragmentTest.page(task, SignatureInfoFragment.class);
         signature.mFragmentSignatureInfoBinding.btnSendlink.performClick();
-        AppTestSupport.waitUntil(() -> ProductRoutes.data().getAsJsonArray("customerOtps").size() > 0);
-        SignatureInfoFragment page = signature;
-        AppTestSupport.waitUntil(() -> page.mFragmentSignatureInfoBinding.lnrOtp.getVisibility() == View.VISIBLE);
+        AppTestSupport.waitUntil(() -> StubData.of("products").getAsJsonArray("customerOtps").size() > 0);
+        AppTestSupport.waitUntil(() -> signature.mFragmentSignatureInfoBinding.lnrOtp.getVisibility() == View.VISIBLE);
 
-        JsonObject otp = ProductRoutes.data().getAsJsonArray("customerOtps").get(0).getAsJsonObject();
+        JsonObject otp = StubData.of("products").getAsJsonArray("customerOtps").get(0).getAsJsonObject();
         assertEquals("TSK-5001", otp.get("taskId").getAsString());
         assertEquals("9820012345", otp.get("mobileNo").getAsString());
         assertFalse(signature.mFragmentSignatureInfoBinding.btnSendlink.isEnabled());

@@ -62,14 +62,6 @@ public class BarcodeList {
         this.isOpen = isOpen;
     }
 
-    public String getBarcodeData() {
-        return barcodeData;
-    }
-
-    public String getServiceUnit() {
-        return serviceUnit;
-    }
-
     @Override
     public String toString() {
         return barcodeType + " " + barcodeData + " in " + serviceUnit;

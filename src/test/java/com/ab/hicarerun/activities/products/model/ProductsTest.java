@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ProductRoutes;
-import stubserver.StubServer;
+import stubserver.StubData;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
@@ -47,11 +47,16 @@ public class ProductsTest {
     /** The task screen's Products entry, as the intent it starts. */
     private static Intent productsIntent() {
         NewTaskDetailsActivity task = ServiceTaskTest.openFirstTask();
-        for (View entry : task.findViewById(R.id.tray).getTouchables()) {
-            if (entry instanceof Button && "Products".contentEquals(((Button) entry).getText())) {
-                entry.performClick();
+        View[] products = new View[1];
+        AppTestSupport.waitUntil(() -> {
+            for (View entry : task.findViewById(R.id.tray).getTouchables()) {
+                if (entry instanceof Button && "Products".contentEquals(((Button) entry).getText())) {
+                    products[0] = entry;
+                }
             }
-        }
+            return products[0] != null;
+        });
+        products[0].performClick();
         return shadowOf(task).getNextStartedActivity();
     }
 
@@ -87,7 +92,7 @@ public class ProductsTest {
     }
 
     private static JsonObject qr() {
-        return ProductRoutes.data().getAsJsonArray("paymentLinks").get(0).getAsJsonObject();
+        return StubData.of("products").getAsJsonArray("paymentLinks").get(0).getAsJsonObject();
     }
 
     @Test
@@ -133,7 +138,7 @@ public class ProductsTest {
         AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnOk) != null);
         Dialog success = ShadowDialog.getLatestDialog();
         assertEquals("captured", ((TextView) success.findViewById(R.id.txtStatus)).getText().toString());
-        JsonObject order = ProductRoutes.data().getAsJsonArray("orders").get(0).getAsJsonObject();
+        JsonObject order = StubData.of("products").getAsJsonArray("orders").get(0).getAsJsonObject();
         assertEquals("pay_qr_1", order.get("Razorpay_Payment_Id").getAsString());
         assertEquals(2, order.getAsJsonArray("HomeProduct").size());
         assertEquals("400053", order.getAsJsonObject("CustomerAddress").get("Pincode").getAsString());
@@ -157,7 +162,7 @@ public class ProductsTest {
         // the timer's first poll and the manual check; no more before the next 15-second tick
         assertEquals(2, qr().get("checks").getAsInt());
         assertTrue(qrDialog.isShowing());
-        assertEquals(0, ProductRoutes.data().getAsJsonArray("orders").size());
+        assertEquals(0, StubData.of("products").getAsJsonArray("orders").size());
     }
 
     @Test

@@ -1,0 +1,37 @@
+package com.ab.hicarerun.fragments;
+
+import android.view.View;
+
+import com.ab.hicarerun.network.NetworkResponseListner;
+import com.ab.hicarerun.network.models.tsscannermodel.BaseResponse;
+
+import es.dmoral.toasty.Toasty;
+
+/**
+ * The answer of saving ServiceUnitFragment's barcode details: the saved barcodes are listed and
+ * their verification opens.
+ */
+class ServiceUnitFragment$17 implements NetworkResponseListner<BaseResponse> {
+    final ServiceUnitFragment fragment;
+
+    ServiceUnitFragment$17(ServiceUnitFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(int requestCode, BaseResponse response) {
+        fragment.dismissProgressDialog();
+        if (Boolean.TRUE.equals(response.getIsSuccess())) {
+            fragment.showBarcodes();
+            fragment.mFragmentServiceUnitBinding.btnRodentScanner.setVisibility(View.VISIBLE);
+            fragment.mFragmentServiceUnitBinding.btnRodentScanner.setOnClickListener(new OpenBarcodeVerificationListener(this));
+        } else {
+            Toasty.error(fragment.getLifecycleActivity(), response.getErrorMessage()).show();
+        }
+    }
+
+    @Override
+    public void onFailure(int requestCode) {
+        fragment.dismissProgressDialog();
+    }
+}
