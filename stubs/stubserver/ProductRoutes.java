@@ -1,6 +1,7 @@
 // Stand-in for the product catalogue, the payment service and the barcode / customer-OTP calls of a service task
 // (see StubServer.java). Payment is a billing service: a payment QR created here stays unpaid; only a test's own
-// call (markPaid) records a payment against it. The customer's OTP is not sent by SMS; it is only recorded.
+// call (markPaid) records a payment against it. The customer's OTP is not sent by SMS; it is only recorded. Placed
+// barcodes go to the one barcode store that the onsite routes keep.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -137,7 +138,7 @@ public final class ProductRoutes {
     }
 
     /** A test's own call, standing in for the customer paying: records a payment with this status on the QR. */
-    public static synchronized void markPaid(String qrId, String status) {
+    public static void markPaid(String qrId, String status) {
         synchronized (StubServer.class) {
             JsonObject link = link(qrId);
             JsonObject order = link.getAsJsonObject("order");
