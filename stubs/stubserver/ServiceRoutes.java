@@ -63,7 +63,9 @@ final class ServiceRoutes {
                 attachment.add("Attachment_Url", url);
                 attachments.add(attachment);
             }
-            question.add("AnswerAttachmentList", attachments);
+            if (attachments.size() > 0) {
+                question.add("AnswerAttachmentList", attachments);
+            }
             question.addProperty("Is_Active", true);
             question.addProperty("Tms_Service_Type", request.query("questionnaireType"));
             List<String> chosen = Arrays.asList(question.get("AnswerText").getAsString().split(","));
@@ -113,7 +115,7 @@ final class ServiceRoutes {
             JsonObject answer = new JsonObject();
             answer.addProperty("AnswerId", answerId);
             for (String key : new String[]{"AnswerText", "Additional_Remark", "Image_Url", "Show_Answer_Attachment", "Show_Additional_Remark", "Updated_On"}) {
-                answer.add(key, item.get(key));
+                answer.add(key, item.has(key) ? item.get(key) : key.equals("Image_Url") ? new JsonArray() : new JsonPrimitive(""));
             }
             saved.add(item.get("Id").getAsString(), answer);
         }

@@ -333,7 +333,9 @@ final class TmsRoutes {
                     attachment.add("Attachment_Url", url);
                     attachments.add(attachment);
                 }
-                question.add("AnswerAttachmentList", attachments);
+                if (attachments.size() > 0) {
+                    question.add("AnswerAttachmentList", attachments);
+                }
                 chosen = Arrays.asList(answer.get("AnswerText").getAsString().split(","));
             }
             for (JsonElement option : question.getAsJsonArray("OptionDetailList")) {

@@ -14,6 +14,9 @@ import com.ab.hicarerun.activities.products.model.ProductlistActivity;
 import com.ab.hicarerun.databinding.ActivityNewTaskDetailsBinding;
 import com.ab.hicarerun.fragments.ServiceUnitFragment;
 import com.ab.hicarerun.fragments.SignatureInfoFragment;
+import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.HeCheckupInspectionActivity;
+import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.HeConsultationNew;
+import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.HeConsultationSummery;
 import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.NetworkResponseListner;
 import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
@@ -88,6 +91,11 @@ public class NewTaskDetailsActivity extends BaseActivity {
         getSupportActionBar().setSubtitle(task.getServicePlan() + " | " + task.getOrderNumber());
         // one line per screen of the task
         addEntry("Products", ProductlistActivity.class);
+        addEntry("Property Summary", HeCheckupInspectionActivity.class, "Property Summary", "Property Summary");
+        addEntry("Checkup Inspection : Internal", HeCheckupInspectionActivity.class, null, "Internal");
+        addEntry("Checkup Inspection : External", HeCheckupInspectionActivity.class, null, "External");
+        addEntry("Consultation", HeConsultationNew.class, "Property Summary", "Consultation Summary");
+        addEntry("Consultation Summary", HeConsultationSummery.class);
         showPages(task);
     }
 

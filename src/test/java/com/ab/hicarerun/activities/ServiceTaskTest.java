@@ -3,7 +3,10 @@ package com.ab.hicarerun.activities;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,16 +27,29 @@ public class ServiceTaskTest {
         AppTestSupport.signedIn();
     }
 
-    /** Opens the signed-in technician's first service task from home, as the service task screens start from it. */
-    public static NewTaskDetailsActivity openFirstTask() {
+    /** Opens the signed-in technician's service task at that row of home, as the service task screens start from it. */
+    public static NewTaskDetailsActivity openTask(int row) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView recTasks = home.findViewById(R.id.recTasks);
-        AppTestSupport.waitUntil(() -> recTasks.getChildCount() > 0);
-        recTasks.getChildAt(0).performClick();
+        AppTestSupport.waitUntil(() -> recTasks.getChildCount() > row);
+        recTasks.getChildAt(row).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         NewTaskDetailsActivity task = Robolectric.buildActivity(NewTaskDetailsActivity.class, next).setup().get();
-        AppTestSupport.waitUntil(() -> task.getSupportActionBar().getTitle() != null);
+        AppTestSupport.waitUntil(() -> ((ViewGroup) task.findViewById(R.id.tray)).getChildCount() > 0);
         return task;
+    }
+
+    /** Starts the screen that the task screen's entry with that title opens. */
+    public static <T extends Activity> T openEntry(NewTaskDetailsActivity task, String title, Class<T> screen) {
+        ViewGroup tray = task.findViewById(R.id.tray);
+        for (int i = 0; i < tray.getChildCount(); i++) {
+            if (((Button) tray.getChildAt(i)).getText().toString().equals(title)) {
+                tray.getChildAt(i).performClick();
+            }
+        }
+        Intent next = shadowOf(task).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     @Test
@@ -42,7 +58,7 @@ public class ServiceTaskTest {
         RecyclerView recTasks = home.findViewById(R.id.recTasks);
         AppTestSupport.waitUntil(() -> recTasks.getAdapter() != null);
         assertEquals(2, recTasks.getAdapter().getItemCount());
-        NewTaskDetailsActivity task = openFirstTask();
+        NewTaskDetailsActivity task = openTask(0);
         assertEquals("Meera Shah", task.getSupportActionBar().getTitle().toString());
         assertEquals("Termite Management | ORD-88120", task.getSupportActionBar().getSubtitle().toString());
         assertEquals("TSK-5001", AppUtils.tmsTaskid);

@@ -704,7 +704,7 @@ class HeConsultationNew : BaseActivity() {
             this.bitmap?.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream)
             val imageInBytes = byteArrayOutputStream.toByteArray()
             var encodedImage: String? = Base64.encodeToString(imageInBytes, Base64.DEFAULT)
-            Log.d("TAG-Image", encodedImage.toString())
+            Log.d("TAG-Image", encodedImage)
 
             //upload image
             if (encodedImage != null) {

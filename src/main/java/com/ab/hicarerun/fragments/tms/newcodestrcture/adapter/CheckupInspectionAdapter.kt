@@ -613,8 +613,8 @@ class CheckupInspectionAdapter(
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog.setContentView(R.layout.large_image_dialog)
 
-        val largeImage = dialog.findViewById<View>(R.id.imglargeImage) as ImageView
-        val cancelImage = dialog.findViewById<View>(R.id.imgCancel) as ImageView
+        val largeImage = dialog.findViewById(R.id.imglargeImage) as ImageView
+        val cancelImage = dialog.findViewById(R.id.imgCancel) as ImageView
         Picasso.get()
             .load(url).placeholder(R.drawable.hicare_logo)
             .into(largeImage)
@@ -627,20 +627,20 @@ class CheckupInspectionAdapter(
      * uses another view type.
      */
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val tvQuetion = itemView.findViewById<View>(R.id.tvQuetion) as TextView
-        val tvQuetion2 = itemView.findViewById<View>(R.id.tvQuetion2) as TextView
-        val tvMandetoryMark = itemView.findViewById<View>(R.id.tvMandetoryMark) as TextView
-        val tvMandetoryMark2 = itemView.findViewById<View>(R.id.tvMandetoryMark2) as TextView
-        val tvKey = itemView.findViewById<View>(R.id.tvKey) as TextView
-        val edtTextBox = itemView.findViewById<View>(R.id.edtTextBox) as EditText
-        val edtComments = itemView.findViewById<View>(R.id.edtComments) as EditText
-        val lnrUpload = itemView.findViewById<View>(R.id.lnrUpload) as LinearLayout
-        val lnrImage = itemView.findViewById<View>(R.id.lnrImage) as LinearLayout
-        val relPhoto = itemView.findViewById<View>(R.id.relPhoto) as RelativeLayout
-        val imageCancel = itemView.findViewById<View>(R.id.imageCancel) as ImageButton
-        val imgUploadedCheque = itemView.findViewById<View>(R.id.imgUploadedCheque) as ImageView
-        val btnSuarea = itemView.findViewById<View>(R.id.btnSuarea) as AppCompatButton
-        val recChildData = itemView.findViewById<View>(R.id.recChildData) as RecyclerView
+        val tvQuetion = itemView.findViewById(R.id.tvQuetion) as TextView
+        val tvQuetion2 = itemView.findViewById(R.id.tvQuetion2) as TextView
+        val tvMandetoryMark = itemView.findViewById(R.id.tvMandetoryMark) as TextView
+        val tvMandetoryMark2 = itemView.findViewById(R.id.tvMandetoryMark2) as TextView
+        val tvKey = itemView.findViewById(R.id.tvKey) as TextView
+        val edtTextBox = itemView.findViewById(R.id.edtTextBox) as EditText
+        val edtComments = itemView.findViewById(R.id.edtComments) as EditText
+        val lnrUpload = itemView.findViewById(R.id.lnrUpload) as LinearLayout
+        val lnrImage = itemView.findViewById(R.id.lnrImage) as LinearLayout
+        val relPhoto = itemView.findViewById(R.id.relPhoto) as RelativeLayout
+        val imageCancel = itemView.findViewById(R.id.imageCancel) as ImageButton
+        val imgUploadedCheque = itemView.findViewById(R.id.imgUploadedCheque) as ImageView
+        val btnSuarea = itemView.findViewById(R.id.btnSuarea) as AppCompatButton
+        val recChildData = itemView.findViewById(R.id.recChildData) as RecyclerView
     }
 
     /**
