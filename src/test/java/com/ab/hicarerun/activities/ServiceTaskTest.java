@@ -27,6 +27,10 @@ public class ServiceTaskTest {
         AppTestSupport.signedIn();
     }
 
+    public static NewTaskDetailsActivity openFirstTask() {
+        return openTask(0);
+    }
+
     /** Opens the signed-in technician's service task at that row of home, as the service task screens start from it. */
     public static NewTaskDetailsActivity openTask(int row) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
