@@ -72,6 +72,7 @@ public final class StubServer {
             OnsiteRoutes.register();
             ProductRoutes.register();
             DeliveryRoutes.register();
+            ComplaintRoutes.register();
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", StubServer::handle);
             server.start();

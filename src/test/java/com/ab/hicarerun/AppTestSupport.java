@@ -6,9 +6,16 @@ import android.os.Looper;
 
 import com.ab.hicarerun.network.models.LoginResponse;
 import com.ab.hicarerun.utils.AppUtils;
+import androidx.core.content.FileProvider;
+
 import com.google.gson.Gson;
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -29,6 +36,16 @@ public final class AppTestSupport {
             realm.copyToRealm(login);
         });
         AppUtils.resourceId = RESOURCE_ID;
+        // a device creates the manifest's providers at start; Robolectric only on first use
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        // FileProvider keeps the first roots it saw in a static cache, and each test has new directories
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper, where network answers arrive, until the condition holds (at most 10 s). */

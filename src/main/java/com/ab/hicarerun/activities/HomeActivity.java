@@ -47,6 +47,7 @@ public class HomeActivity extends BaseActivity {
         ((TextView) findViewById(R.id.txtUser)).setText(login.get(0).getUserName());
         lnrEntries = findViewById(R.id.lnrEntries);
         addEntry("Documents", DocumentActivity.class);
+        addEntry("Salary Slips", SalarySlipListActivity.class);
         addEntry("Your Accounts", CheckHomeActivity.class);
         addEntry("TMS Tasks", TMSTaskActivity.class);
         getServiceTasks();

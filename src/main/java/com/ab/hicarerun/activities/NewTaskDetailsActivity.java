@@ -21,6 +21,10 @@ import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.NetworkResponseListner;
 import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
 import com.ab.hicarerun.network.models.taskmodel.Tasks;
+import com.ab.hicarerun.newcodestructure.oschecklist.OsCheckListActivity;
+import com.ab.hicarerun.newcodestructure.previoustaskdetail.ComplaintActivity;
+import com.ab.hicarerun.newcodestructure.previoustaskdetail.ComplaintShowActivity;
+import com.ab.hicarerun.newcodestructure.previoustaskdetail.PreviousTaskDetailActivity;
 import com.ab.hicarerun.utils.AppUtils;
 
 import java.util.Arrays;
@@ -96,6 +100,10 @@ public class NewTaskDetailsActivity extends BaseActivity {
         addEntry("Checkup Inspection : External", HeCheckupInspectionActivity.class, null, "External");
         addEntry("Consultation", HeConsultationNew.class, "Property Summary", "Consultation Summary");
         addEntry("Consultation Summary", HeConsultationSummery.class);
+        addEntry("Service Protocol Misses", ComplaintActivity.class);
+        addEntry("Submitted Service Protocol", ComplaintShowActivity.class);
+        addEntry("Previous Service Details", PreviousTaskDetailActivity.class);
+        addEntry("OS Checklist", OsCheckListActivity.class);
         showPages(task);
     }
 

@@ -39,6 +39,9 @@ import com.ab.hicarerun.newcodestructure.tms_he.model.suareadetail.ServiceQADeli
 import com.google.gson.JsonElement;
 import com.ab.hicarerun.network.models.SalaryModel;
 import com.ab.hicarerun.newcodestructure.Pojos.Document.GetDocumentResponse;
+import com.ab.hicarerun.newcodestructure.Pojos.ComplaintProtocolModel;
+import com.ab.hicarerun.newcodestructure.module.SavecomplaintModel;
+import com.ab.hicarerun.newcodestructure.oschecklist.model.OsCheckListModel;
 
 import java.util.List;
 
@@ -233,4 +236,13 @@ public interface IRetrofit {
 
     @POST("TMS/SaveServiceUnitDetailQuestionAnswer")
     Call<TmsBaseResponse> ServiceQAData(@Body List<ServiceQAData> answers);
+
+    @POST("ComplaintProtocol/SaveComplaintProtocol")
+    Call<SavecomplaintModel> savecomplaintNew(@Body List<HashMap<String, Object>> protocol);
+
+    @GET("ComplaintProtocol/GetComplaintProtocolList")
+    Call<ComplaintProtocolModel> getComplaint(@Query("taskId") String taskId);
+
+    @GET("OSChecklist/GetOSChecklistByTaskId")
+    Call<OsCheckListModel> getOsCheckList(@Query("taskId") String taskId);
 }

@@ -317,4 +317,16 @@ public class NetworkCallController {
     public void ServiceQAData(int requestCode, List<ServiceQAData> answers) {
         enqueue(requestCode, api().ServiceQAData(answers));
     }
+
+    public void savecomplaintNew(int requestCode, List<HashMap<String, Object>> protocol) {
+        enqueue(requestCode, api().savecomplaintNew(protocol));
+    }
+
+    public void getComplaint(int requestCode, String taskId) {
+        enqueue(requestCode, api().getComplaint(taskId));
+    }
+
+    public void getOsCheckList(int requestCode, String taskId) {
+        enqueue(requestCode, api().getOsCheckList(taskId));
+    }
 }

@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.ab.hicarerun.activities.products.model.ProductListResponseData;
+import com.ab.hicarerun.newcodestructure.Pojos.ComplaintProtocolByIdModel;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -46,6 +47,8 @@ public class AppUtils {
     public static ArrayList<String> areatreatresonslist = new ArrayList<>();
     public static HashMap<Integer, String> commentitems = new HashMap<>();
     public static List<Integer> protocolids = new ArrayList<>();
+    /** The answers saved for the open task's complaint protocol, as the read-only protocol shows them. */
+    public static List<ComplaintProtocolByIdModel.Datum.Datum__1> complaintmodellistbyId = new ArrayList<>();
 
     // the open onsite account
     public static String accountId = "";

@@ -3,6 +3,8 @@ package com.ab.hicarerun.newcodestructure.NetworkManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.network.HeaderInterceptor;
@@ -15,7 +17,7 @@ import com.ab.hicarerun.utils.AppUtils;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.ConnectionSpec;
@@ -47,7 +49,7 @@ public class NetworkHelper {
         ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                 .tlsVersions(TlsVersion.TLS_1_2)
                 .build();
-        mBuilder.connectionSpecs(Collections.singletonList(spec));
+        mBuilder.connectionSpecs(Arrays.asList(spec, ConnectionSpec.CLEARTEXT));
         mBuilder = getInterceptor();
         // After the first call, isAuth and the auth header are no longer consulted.
         if (retrofitInstance == null) {
@@ -55,7 +57,8 @@ public class NetworkHelper {
                 mBuilder.addInterceptor(new HeaderInterceptor(getHeader()));
             }
 
-            retrofitInstance = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(NetworkCallController.getBaseUrl()).build();
+            // answers on the main thread, as Retrofit gives them on a device
+            retrofitInstance = new Retrofit.Builder().client(mBuilder.build()).callbackExecutor(new Handler(Looper.getMainLooper())::post).addConverterFactory(GsonConverterFactory.create()).baseUrl(NetworkCallController.getBaseUrl()).build();
         }
         return retrofitInstance;
     }

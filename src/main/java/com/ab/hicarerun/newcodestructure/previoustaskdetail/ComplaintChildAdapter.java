@@ -302,10 +302,9 @@ public class ComplaintChildAdapter extends RecyclerView.Adapter<ComplaintChildAd
                             @Override
                             public void onClick(View v) {
                                 Log.e("TAG","Positions: " +parentcheckboxpos +" : "+ position+"id: " +complaintProtocolModels.get(position).getId());
-                                // ProtocolSeq is passed minus one as the parent index, with this
-                                // row's bind-time position as the child index. For example,
-                                // sequence 3 at row 0 gives parent 2 and child 0.
-                                requestStoragePermission(complaintProtocolModels.get(position).getProtocolSeq()-1, complaintProtocolModels.get(position).getProtocolType(), position);
+                                // The group's index is the parent index, with this row's
+                                // bind-time position as the child index.
+                                requestStoragePermission(parentcheckboxpos, complaintProtocolModels.get(position).getProtocolType(), position);
 
                             }
                         });

@@ -122,9 +122,9 @@ public class ComplaintFragment extends DialogFragment {
                     Log.e("TAG","responseData: " +returnedObj.getData());
                     if (returnedObj.getData() != null) {
 
-                        Toast.makeText(getLifecycleActivity(), "RESPONSE" + returnedObj.getData(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "RESPONSE" + returnedObj.getData(), Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "No data found", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "No data found", Toast.LENGTH_SHORT).show();
                     }
 
 

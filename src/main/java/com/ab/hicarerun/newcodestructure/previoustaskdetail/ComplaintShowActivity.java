@@ -37,6 +37,7 @@ import com.ab.hicarerun.newcodestructure.Pojos.ComplaintProtocolByIdModel;
 import com.ab.hicarerun.newcodestructure.Pojos.ComplaintProtocolModel;
 import com.ab.hicarerun.newcodestructure.Utils.ApplicationVariable;
 import com.ab.hicarerun.newcodestructure.Utils.CommonData;
+import com.ab.hicarerun.utils.AppUtils;
 import com.google.gson.Gson;
 
 import es.dmoral.toasty.Toasty;
@@ -137,7 +138,7 @@ public class ComplaintShowActivity extends BaseActivity {
         btnNext = findViewById(R.id.btnNext);
         recComplaint = findViewById(R.id.recComplaint);
 
-        getNewComplaint(taskId);
+        getComplaintResponse(taskId);
 
         imgClose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,6 +159,37 @@ public class ComplaintShowActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    /**
+     * Fetches the answers saved for the task into AppUtils.complaintmodellistbyId, where the rows
+     * read them, then loads the protocol itself.
+     */
+    private void getComplaintResponse(String taskId) {
+        APIService retrofitInstance = NetworkHelper.getRetrofitInstance(this, true).create(APIService.class);
+        retrofitInstance.getComplaintProtocolResponseDetailByTaskId(taskId).enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
+                AppUtils.complaintmodellistbyId = new ArrayList<>();
+                try {
+                    if (response.isSuccessful()) {
+                        complaintProtocolByIdModel = new Gson().fromJson(response.body().string(), ComplaintProtocolByIdModel.class);
+                        for (ComplaintProtocolByIdModel.Datum datum : complaintProtocolByIdModel.getData()) {
+                            AppUtils.complaintmodellistbyId.addAll(datum.getData());
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                getNewComplaint(taskId);
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
+                AppUtils.complaintmodellistbyId = new ArrayList<>();
+                getNewComplaint(taskId);
+            }
+        });
     }
 
     private void getNewComplaint(String taskId){

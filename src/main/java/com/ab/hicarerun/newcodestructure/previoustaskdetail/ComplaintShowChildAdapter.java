@@ -108,9 +108,7 @@ public class ComplaintShowChildAdapter extends RecyclerView.Adapter<ComplaintSho
     @Override
     public void onBindViewHolder(@NonNull Viewholder viewholder, int position) {
         try {
-            // Each saved answer is matched to this row by protocol id. When the saved list is
-            // empty, the loop body never runs, and visibility and labels stay at the layout
-            // defaults.
+            // Each saved answer is matched to this row by protocol id.
             for (ComplaintProtocolByIdModel.Datum.Datum__1 datum__ : AppUtils.complaintmodellistbyId) {
                 if (complaintProtocolModels.get(position).getId() == datum__.getProtocolId() && complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box")) {
                     viewholder.chkAnswer.setChecked(true);
@@ -127,16 +125,16 @@ public class ComplaintShowChildAdapter extends RecyclerView.Adapter<ComplaintSho
                         viewholder.edtComment.setEnabled(false);
                     }
                 }
-                // Any "Check Box" row hides the comment box and uses the protocol action as the
-                // checkbox label. Every other input type hides the checkbox/image block and shows
-                // the comment box.
-                if (complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box") || complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box") && complaintProtocolModels.get(position).getProtocolType().equalsIgnoreCase("Any Hygiene Issues") && complaintProtocolModels.get(position).getProtocolAction().equals("Yes")) {
-                    viewholder.edtComment.setVisibility(View.GONE);
-                    viewholder.chkAnswer.setText(complaintProtocolModels.get(position).getProtocolAction());
-                } else {
-                    viewholder.lnrChkImg.setVisibility(View.GONE);
-                    viewholder.edtComment.setVisibility(View.VISIBLE);
-                }
+            }
+            // Any "Check Box" row hides the comment box and uses the protocol action as the
+            // checkbox label. Every other input type hides the checkbox/image block and shows
+            // the comment box.
+            if (complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box") || complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box") && complaintProtocolModels.get(position).getProtocolType().equalsIgnoreCase("Any Hygiene Issues") && complaintProtocolModels.get(position).getProtocolAction().equals("Yes")) {
+                viewholder.edtComment.setVisibility(View.GONE);
+                viewholder.chkAnswer.setText(complaintProtocolModels.get(position).getProtocolAction());
+            } else {
+                viewholder.lnrChkImg.setVisibility(View.GONE);
+                viewholder.edtComment.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();

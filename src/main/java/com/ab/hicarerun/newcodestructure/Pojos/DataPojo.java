@@ -1,0 +1,7 @@
+package com.ab.hicarerun.newcodestructure.Pojos;
+
+/**
+ * Held by ApplicationVariable; no screen fills it.
+ */
+public class DataPojo {
+}
