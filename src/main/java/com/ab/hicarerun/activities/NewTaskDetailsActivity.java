@@ -17,6 +17,7 @@ import com.ab.hicarerun.fragments.SignatureInfoFragment;
 import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.HeCheckupInspectionActivity;
 import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.HeConsultationNew;
 import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.HeConsultationSummery;
+import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.HeSUAreaActivity;
 import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.NetworkResponseListner;
 import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
@@ -104,6 +105,7 @@ public class NewTaskDetailsActivity extends BaseActivity {
         addEntry("Submitted Service Protocol", ComplaintShowActivity.class);
         addEntry("Previous Service Details", PreviousTaskDetailActivity.class);
         addEntry("OS Checklist", OsCheckListActivity.class);
+        addEntry("SU Areas", HeSUAreaActivity.class);
         showPages(task);
     }
 
