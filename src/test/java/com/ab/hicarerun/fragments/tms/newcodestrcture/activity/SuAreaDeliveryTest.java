@@ -236,6 +236,7 @@ public class SuAreaDeliveryTest {
         row(questions, 1).findViewById(R.id.relPhoto).performClick();
         AppTestSupport.waitUntil(() -> shadowOf(detail).peekNextStartedActivityForResult() != null);
         Intent capture = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(capture, shadowOf(detail).getNextStartedActivity());
         File[] photos = detail.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         try (FileOutputStream out = new FileOutputStream(photos[0])) {
