@@ -1,6 +1,6 @@
-// Stand-in for the complaint-protocol, previous-service and OS-checklist services (see StubServer.java): the
-// protocol of a known task, the answers submitted for it (kept, so the read-only protocol shows them), the task's
-// previous service and its OS checklist, all from complaints.json.
+// Stand-in for the complaint-protocol, previous-service and OS-checklist services (see StubServer.java): for a
+// signed-in caller, the protocol of a known task, the answers submitted for it (kept, so the read-only protocol
+// shows them), the task's previous service and its OS checklist, all from complaints.json.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -14,7 +14,7 @@ import java.util.List;
 final class ComplaintRoutes {
     static void register() {
         StubServer.route("GET", "ComplaintProtocol/GetComplaintProtocolList", request -> {
-            if (task(request.query("taskId")) == null) {
+            if (!signedIn(request) || task(request.query("taskId")) == null) {
                 return null;
             }
             JsonArray rows = new JsonArray();
@@ -26,7 +26,7 @@ final class ComplaintRoutes {
             return StubServer.success(byKey(rows));
         });
         StubServer.route("GET", "ComplaintProtocol/GetComplaintProtocolResponseDetailByTaskId", request -> {
-            if (task(request.query("taskId")) == null) {
+            if (!signedIn(request) || task(request.query("taskId")) == null) {
                 return null;
             }
             JsonElement saved = data().getAsJsonObject("responses").get(request.query("taskId"));
@@ -62,6 +62,9 @@ final class ComplaintRoutes {
         });
         StubServer.route("GET", "ComplaintProtocol/GetPreviousServiceDetails", request -> {
             JsonObject task = task(request.query("taskId"));
+            if (!signedIn(request)) {
+                return null;
+            }
             if (task == null || !task.has("previousService")) {
                 return StubServer.failure("No previous service found for this task.");
             }
@@ -90,6 +93,11 @@ final class ComplaintRoutes {
             rows.forEach(list::add);
             return StubServer.success(list);
         });
+    }
+
+    /** The calls carry the signed-in technician's "Authorization: Bearer ..." header. */
+    private static boolean signedIn(StubServer.Request request) {
+        return request.authorization != null && request.authorization.startsWith("Bearer ");
     }
 
     private static JsonObject data() {
