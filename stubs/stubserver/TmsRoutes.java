@@ -337,6 +337,8 @@ final class TmsRoutes {
                     question.add("AnswerAttachmentList", attachments);
                 }
                 chosen = Arrays.asList(answer.get("AnswerText").getAsString().split(","));
+            } else {
+                question.add("Image_Url", new JsonArray());
             }
             for (JsonElement option : question.getAsJsonArray("OptionDetailList")) {
                 JsonObject detail = option.getAsJsonObject();

@@ -337,6 +337,7 @@ class TMSTaskDetailActivity : BaseActivity() {
 
             override fun onFailure(requestCode: Int) {
                 Log.d("TAG-UAT-Error", requestCode.toString())
+                dismissProgressDialog()
             }
 
         })
@@ -439,6 +440,7 @@ class TMSTaskDetailActivity : BaseActivity() {
 
             override fun onFailure(requestCode: Int) {
                 Log.d("TAG-UAT-Error", requestCode.toString())
+                dismissProgressDialog()
             }
 
         })
@@ -550,6 +552,7 @@ class TMSTaskDetailActivity : BaseActivity() {
 
             override fun onFailure(requestCode: Int) {
                 Log.d("TAG-UAT-Error", requestCode.toString())
+                dismissProgressDialog()
             }
 
         })
@@ -686,6 +689,7 @@ class TMSTaskDetailActivity : BaseActivity() {
 
             override fun onFailure(requestCode: Int) {
                 Log.d("TAG-UAT-Error", requestCode.toString())
+                dismissProgressDialog()
             }
 
         })

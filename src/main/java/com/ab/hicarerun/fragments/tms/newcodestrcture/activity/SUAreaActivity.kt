@@ -108,6 +108,7 @@ class SUAreaActivity : BaseActivity() {
         taskstatus =  Intent1.getStringExtra("status")!!
         taskResone =  Intent1.getStringExtra("resons")!!
         AccountType =  Intent1.getStringExtra("AccountType")!!
+        taskid = Intent1.getStringExtra("taskid") ?: ""
 
 
         if (supportActionBar != null) {

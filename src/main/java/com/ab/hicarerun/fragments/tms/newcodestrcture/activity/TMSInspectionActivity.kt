@@ -377,6 +377,7 @@ class TMSInspectionActivity : BaseActivity() {
                     this@TMSInspectionActivity.dismissProgressDialog()
                 } else {
                     Toasty.error(applicationContext, response.errorMessage.toString()).show()
+                    dismissProgressDialog()
                 }
             }
 
@@ -494,6 +495,7 @@ class TMSInspectionActivity : BaseActivity() {
 
             override fun onFailure(requestCode: Int) {
                 Log.d("TAG-UAT-Error", requestCode.toString())
+                this@TMSInspectionActivity.dismissProgressDialog()
             }
         })
         callController.getPropertySummeryData(accountid, opportunityid,

@@ -171,7 +171,7 @@ class TMSPropertySummaryActivity : BaseActivity() {
                             checkPosition = position
                             for (data in tmspropertysummerymodeldatalist) {
                                 if (data.id == qId) {
-                                    data.Image_Url!!.isEmpty()
+                                    data.Image_Url!!.clear()
                                 }
                             }
                             tmspropertsummaryadapter.notifyDataSetChanged()
@@ -182,6 +182,7 @@ class TMSPropertySummaryActivity : BaseActivity() {
                 }
                 else {
                     Toasty.error(applicationContext, response.errorMessage.toString()).show()
+                    dismissProgressDialog()
                 }
             }
             override fun onFailure(requestCode: Int) {
@@ -494,9 +495,9 @@ class TMSPropertySummaryActivity : BaseActivity() {
                             var listSubQuestion : ArrayList<DataX> = ArrayList()
                                 val link = response.getFileUrl()
                                 for (data in tmspropertysummerymodeldatalist) {
-                                        if (data.id == qId && data.Image_Url == null) {
+                                        if (data.id == qId && data.Image_Url.isNullOrEmpty()) {
                                             data.Image_Url = arrayListOf(link)
-                                            // Only a question whose Image_Url is still null takes
+                                            // Only a question whose Image_Url is still empty takes
                                             // the new link, so an image already attached is never
                                             // replaced here. Whenever such a match is found, the
                                             // row at checkPosition gets the same link as well.

@@ -81,12 +81,12 @@ class TMSPropertySummaryAdapter(private val servicedeliveryactivity: TMSProperty
 
         if (x.question_Type == "Textbox") {
             holder.edtTextBox.visibility = View.VISIBLE
-            // Text already in the box is taken as the answer. Otherwise the stored answer is shown
+            // Text already in the box is taken as the answer. Otherwise a stored answer is shown
             // and the box is made read-only.
             if (holder.edtTextBox.text.toString().isNotEmpty()) {
                 items[position].answerText = holder.edtTextBox.text.toString()
             } else {
-                if ((items[position].answerText != null) || (items[position].answerText != "")) {
+                if ((items[position].answerText != null) && (items[position].answerText != "")) {
                     holder.edtTextBox.setText(items[position].answerText)
                     holder.edtTextBox.isEnabled = false
                 }
