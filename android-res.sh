@@ -5,20 +5,12 @@
 #  2. makes each AAR's res/ digestible by aapt v1 (see the sed/perl lines), then compiles app + AAR resources
 #     into <build dir>/resources.ap_ and R.java for the app and for every AAR that has resources (--extra-packages),
 #     and compiles those R classes into <build dir>/classes;
-#  3. copies src/main/java and stubs/ into <build dir>/src (Maven's source directory), leaving out the first-commit
-#     files listed in excluded-sources.txt, which don't compile yet;
-#  4. writes Robolectric's test_config.properties (binary resources) into <build dir>/test-classes.
+#  3. writes Robolectric's test_config.properties (binary resources) into <build dir>/test-classes.
 set -euo pipefail
 base=$1 out=$2
 trap 'rm -rf "$out/aars"' EXIT  # copied again next build, so an AAR dropped from the pom can't linger
 rm -rf "$out/aar" "$out/r"
 mkdir -p "$out/aar" "$out/r" "$out/classes" "$out/test-classes/com/android/tools"
-rm -rf "$out/src"; mkdir -p "$out/src"
-cp -r "$base/src/main/java/." "$out/src/"
-if [ -d "$base/stubs" ]; then cp -r "$base/stubs/." "$out/src/"; find "$out/src" -type f ! -name '*.java' ! -name '*.kt' -delete; fi
-if [ -f "$base/excluded-sources.txt" ]; then
-  sed '/^#/d' "$base/excluded-sources.txt" | while read -r f; do if [ -n "$f" ]; then rm -f "$out/src/$f"; fi; done
-fi
 res=(-S "$base/src/main/res") pkgs=(us.zoom.videomeetings)
 for aar in "$out"/aars/*.aar; do
   d=$out/aar/$(basename "$aar" .aar)
