@@ -14,6 +14,7 @@ import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.R;
 import com.ab.hicarerun.adapter.TaskListAdapter;
 import com.ab.hicarerun.network.NetworkCallController;
+import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.TMSPropertySummaryActivity;
 import com.ab.hicarerun.newcodestructure.tms.activity.TMSTaskActivity;
 import com.ab.hicarerun.network.NetworkResponseListner;
 import com.ab.hicarerun.activities.checkin_checkout.CheckHomeActivity;
@@ -50,6 +51,7 @@ public class HomeActivity extends BaseActivity {
         addEntry("Salary Slips", SalarySlipListActivity.class);
         addEntry("Your Accounts", CheckHomeActivity.class);
         addEntry("TMS Tasks", TMSTaskActivity.class);
+        addEntry("TMS Property Summary", TMSPropertySummaryActivity.class);
         getServiceTasks();
     }
 

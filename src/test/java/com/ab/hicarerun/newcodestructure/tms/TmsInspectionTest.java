@@ -34,6 +34,7 @@ import com.ab.hicarerun.R;
 import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.SUAreaActivity;
 import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.TMSInspectionActivity;
 import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.TMSInspectionSublistActivity;
+import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.TMSPropertySummaryActivity;
 import com.ab.hicarerun.newcodestructure.tms.activity.TMSTaskDetailActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -258,5 +259,24 @@ public class TmsInspectionTest {
         AppTestSupport.waitUntil(() -> ((Spinner) detail.findViewById(R.id.spnResons)).getAdapter() != null);
         return detail;
     }
-}
 
+    @Test
+    public void thePropertySummaryScreenShowsTheOpenTasksAnswersAndLetsAnUnansweredTextBeTyped() {
+        tms().getAsJsonObject("answers").add("OPP-3001", JsonParser.parseString("{\"101\":{\"AnswerId\":6001,\"AnswerText\":\"Flat\","
+                + "\"Additional_Remark\":\"\",\"Updated_On\":\"\",\"Image_Url\":[],\"Show_Answer_Attachment\":false,\"Show_Additional_Remark\":false}}"));
+        openTask();
+        com.ab.hicarerun.activities.HomeActivity home = Robolectric.buildActivity(com.ab.hicarerun.activities.HomeActivity.class).setup().get();
+        ViewGroup entries = home.findViewById(R.id.lnrEntries);
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            if ("TMS Property Summary".contentEquals(((TextView) entries.getChildAt(i)).getText())) {
+                entries.getChildAt(i).performClick();
+            }
+        }
+        Activity summary = start(home, TMSPropertySummaryActivity.class);
+        RecyclerView list = questions(summary);
+        assertEquals(4, list.getAdapter().getItemCount());
+        RecyclerView options = row(list, 0).findViewById(R.id.recChildData);
+        assertTrue(((android.widget.CompoundButton) row(options, 0).findViewById(R.id.rbAnswers)).isChecked());
+        assertTrue(own(row(list, 1), R.id.edtTextBox).isEnabled());
+    }
+}

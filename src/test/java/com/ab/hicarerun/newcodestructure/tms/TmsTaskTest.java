@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubData;
@@ -154,6 +155,19 @@ public class TmsTaskTest {
         TMSTaskDetailActivity detail = openTask();
         detail.findViewById(R.id.btnNext).performClick();
         assertEquals("Please complete your tasks!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertEquals("Open", task("TSK-7001").get("Status").getAsString());
+    }
+
+    @Test
+    public void aFailedSubmitTakesTheProgressDownAndLeavesTheTaskOpen() {
+        TMSTaskDetailActivity detail = openTask();
+        select(detail.findViewById(R.id.spnStatus), "Completed");
+        select(detail.findViewById(R.id.spnResons), "Customer Refused Inspection");
+        System.setProperty("hicarerun.api.url", "http://127.0.0.1:9/mobile/api/");
+        detail.findViewById(R.id.btnNext).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AppTestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(detail).getNextStartedActivity());
         assertEquals("Open", task("TSK-7001").get("Status").getAsString());
     }
