@@ -279,4 +279,26 @@ public class TmsInspectionTest {
         assertTrue(((android.widget.CompoundButton) row(options, 0).findViewById(R.id.rbAnswers)).isChecked());
         assertTrue(own(row(list, 1), R.id.edtTextBox).isEnabled());
     }
+
+    @Test
+    public void suSubAreasNeedTheOpportunitysSuAreasAndOneTickedToSave() {
+        propertySummaryDone(false);
+        TMSInspectionActivity inspection = openCard(openTask(), 2);
+        RecyclerView list = questions(inspection);
+        choose(list, 0, 0);
+        row(list, 0).findViewById(R.id.btnSuarea).performClick();
+        Activity none = start(inspection, TMSInspectionSublistActivity.class);
+        AppTestSupport.waitUntil(() -> none.findViewById(R.id.tvNoData).getVisibility() == View.VISIBLE);
+        assertEquals("There is no su area assigned!", ((TextView) none.findViewById(R.id.tvNoData)).getText().toString());
+
+        propertySummaryDone(true);
+        row(list, 0).findViewById(R.id.btnSuarea).performClick();
+        Activity sublist = start(inspection, TMSInspectionSublistActivity.class);
+        RecyclerView areas = sublist.findViewById(R.id.recChildData);
+        AppTestSupport.waitUntil(() -> areas.getAdapter() != null);
+        sublist.findViewById(R.id.btnNext).performClick();
+        assertEquals("Please mark atleast one SU area!", ShadowToast.getTextOfLatestToast());
+        assertFalse(sublist.isFinishing());
+        assertFalse(tms().getAsJsonObject("affectedAreas").getAsJsonObject("OPP-3001").has("201"));
+    }
 }
