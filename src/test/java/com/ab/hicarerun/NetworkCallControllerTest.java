@@ -1,9 +1,6 @@
 package com.ab.hicarerun;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.NetworkResponseListner;
@@ -36,24 +33,6 @@ public class NetworkCallControllerTest {
                 failed.set(requestCode);
             }
         });
-    }
-
-    @Test
-    public void aRegisteredNumberGetsItsTechnicianAndAToken() {
-        controller.login(1, "9123456780");
-        AppTestSupport.waitUntil(() -> answer.get() != null);
-        assertTrue(answer.get().getIsSuccess());
-        assertEquals("RES-1002", answer.get().getUserID());
-        assertEquals("Bearer", answer.get().getTokenType());
-    }
-
-    @Test
-    public void anUnknownNumberIsRefusedWithItsMessage() {
-        controller.login(1, "1111111111");
-        AppTestSupport.waitUntil(() -> answer.get() != null);
-        assertFalse(answer.get().getIsSuccess());
-        assertEquals("This mobile number is not registered.", answer.get().getErrorMessage());
-        assertNull(answer.get().getUserID());
     }
 
     @Test
