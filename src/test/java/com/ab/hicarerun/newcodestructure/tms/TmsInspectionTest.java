@@ -301,4 +301,16 @@ public class TmsInspectionTest {
         assertFalse(sublist.isFinishing());
         assertFalse(tms().getAsJsonObject("affectedAreas").getAsJsonObject("OPP-3001").has("201"));
     }
+
+    @Test
+    public void anExternalYesWithoutItsPhotoIsNotSent() {
+        TMSInspectionActivity inspection = openCard(openTask(), 3);
+        RecyclerView list = questions(inspection);
+        assertEquals("TMS Inspection : External", ((TextView) inspection.findViewById(R.id.txtTypeFlat)).getText().toString());
+        choose(list, 0, 0);
+        ((EditText) own(row(list, 0), R.id.edtComments)).setText("Tubes on the north wall");
+        inspection.findViewById(R.id.btnNext).performClick();
+        assertEquals("Please capture image for Mud tubes on the outer walls?", ShadowToast.getTextOfLatestToast());
+        assertFalse(inspection.isFinishing());
+    }
 }

@@ -55,7 +55,7 @@ public class TmsTaskTest {
         }
         TMSTaskActivity list = (TMSTaskActivity) start(home, TMSTaskActivity.class);
         RecyclerView rows = list.findViewById(R.id.recylecheckhome);
-        AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getChildCount() == rows.getAdapter().getItemCount());
+        AppTestSupport.waitUntil(() -> rows.getAdapter() != null);
         return list;
     }
 
@@ -68,6 +68,7 @@ public class TmsTaskTest {
 
     static View row(Activity list, String opportunity) {
         RecyclerView rows = list.findViewById(R.id.recylecheckhome);
+        TmsInspectionTest.row(rows, 0);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             if (opportunity.contentEquals(((TextView) row.findViewById(R.id.tvOpprtunityNo)).getText())) {
