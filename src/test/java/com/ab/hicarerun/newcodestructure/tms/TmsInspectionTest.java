@@ -313,4 +313,21 @@ public class TmsInspectionTest {
         assertEquals("Please capture image for Mud tubes on the outer walls?", ShadowToast.getTextOfLatestToast());
         assertFalse(inspection.isFinishing());
     }
+
+    @Test
+    public void withEveryCardCompleteInspectionDoneCompletesTheTaskOnTheSecondTap() {
+        propertySummaryDone(true);
+        JsonObject saved = tms().getAsJsonObject("answers").getAsJsonObject("OPP-3001");
+        for (String question : new String[]{"201", "202", "301"}) {
+            saved.add(question, saved.get("101").deepCopy());
+        }
+        TMSTaskDetailActivity detail = openTask();
+        TmsTaskTest.select(detail.findViewById(R.id.spnStatus), "Completed");
+        TmsTaskTest.select(detail.findViewById(R.id.spnResons), "Inspection Done");
+        detail.findViewById(R.id.btnNext).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        detail.findViewById(R.id.btnNext).performClick();
+        AppTestSupport.waitUntil(() -> "Completed".equals(TmsTaskTest.task("TSK-7001").get("Status").getAsString()));
+        assertEquals("Inspection Done", TmsTaskTest.task("TSK-7001").get("Inspection_Comments__c").getAsString());
+    }
 }
