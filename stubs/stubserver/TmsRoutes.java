@@ -296,11 +296,12 @@ final class TmsRoutes {
         return child(tms().getAsJsonObject("affectedAreas"), text(opportunity));
     }
 
-    /** The questions of a questionnaire (and area, when given), grouped by category, with the opportunity's answers. */
+    /** The questions of a questionnaire (and area, when given), grouped by category, with the opportunity's answers; Param1: all answered. */
     private static Object questionList(StubServer.Request request, String questionnaire, String areaType) {
         String opportunity = text(request.query("opportunityId"));
         JsonObject saved = answers(opportunity);
         JsonArray groups = new JsonArray();
+        boolean done = true;
         for (JsonElement element : tms().getAsJsonArray("questions")) {
             JsonObject template = element.getAsJsonObject();
             String area = template.get("Area").getAsString();
@@ -321,6 +322,7 @@ final class TmsRoutes {
             question.addProperty("Tms_Service_Type", questionnaire);
             JsonObject answer = saved.getAsJsonObject(question.get("Id").getAsString());
             List<String> chosen = new ArrayList<>();
+            done &= answer != null;
             if (answer != null) {
                 for (String key : Arrays.asList("AnswerId", "AnswerText", "Additional_Remark", "Image_Url",
                         "Show_Answer_Attachment", "Show_Additional_Remark", "Updated_On")) {
@@ -361,7 +363,9 @@ final class TmsRoutes {
             }
             group.getAsJsonArray("Data").add(question);
         }
-        return StubServer.success(groups);
+        JsonObject list = StubServer.success(groups);
+        list.addProperty("Param1", done && groups.size() > 0);
+        return list;
     }
 
     private static JsonObject template(int id) {

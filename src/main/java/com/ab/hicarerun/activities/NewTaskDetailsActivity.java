@@ -2,6 +2,7 @@ package com.ab.hicarerun.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ab.hicarerun.BaseActivity;
+import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.R;
 import com.ab.hicarerun.activities.products.model.ProductlistActivity;
 import com.ab.hicarerun.databinding.ActivityNewTaskDetailsBinding;
@@ -20,10 +22,12 @@ import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.HeConsultationSum
 import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.HeSUAreaActivity;
 import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.NetworkResponseListner;
+import com.ab.hicarerun.network.models.generalmodel.GeneralData;
 import com.ab.hicarerun.network.models.taskmodel.TaskListResponse;
 import com.ab.hicarerun.network.models.taskmodel.Tasks;
 import com.ab.hicarerun.newcodestructure.oschecklist.OsCheckListActivity;
 import com.ab.hicarerun.newcodestructure.previoustaskdetail.ComplaintActivity;
+import com.ab.hicarerun.newcodestructure.previoustaskdetail.ComplaintFragment;
 import com.ab.hicarerun.newcodestructure.previoustaskdetail.ComplaintShowActivity;
 import com.ab.hicarerun.newcodestructure.previoustaskdetail.PreviousTaskDetailActivity;
 import com.ab.hicarerun.utils.AppUtils;
@@ -92,6 +96,14 @@ public class NewTaskDetailsActivity extends BaseActivity {
         AppUtils.customermobileno = task.getMobileNo();
         AppUtils.customerpostalcode = task.getPincode();
         AppUtils.address = task.getAddress();
+        // the task the checklist screens and the complaint dialog read from Realm
+        GeneralData opened = new GeneralData();
+        opened.setTaskId(task.getTaskId());
+        opened.setResourceId(AppUtils.resourceId);
+        BaseApplication.getRealm().executeTransaction(realm -> {
+            realm.delete(GeneralData.class);
+            realm.copyToRealm(opened);
+        });
         getSupportActionBar().setTitle(task.getAccountName());
         getSupportActionBar().setSubtitle(task.getServicePlan() + " | " + task.getOrderNumber());
         // one line per screen of the task
@@ -103,6 +115,7 @@ public class NewTaskDetailsActivity extends BaseActivity {
         addEntry("Consultation Summary", HeConsultationSummery.class);
         addEntry("Service Protocol Misses", ComplaintActivity.class);
         addEntry("Submitted Service Protocol", ComplaintShowActivity.class);
+        addEntry("Complaint Protocol", v -> ComplaintFragment.newInstance().show(getSupportFragmentManager(), "complaint"));
         addEntry("Previous Service Details", PreviousTaskDetailActivity.class);
         addEntry("OS Checklist", OsCheckListActivity.class);
         addEntry("SU Areas", HeSUAreaActivity.class);
@@ -137,9 +150,9 @@ public class NewTaskDetailsActivity extends BaseActivity {
 
     /** An entry that starts the screen with the service type and area type it reads (null: unchanged / none). */
     private void addEntry(String title, Class<?> screen, String serviceType, String areaType) {
-        Button entry = new Button(this);
-        entry.setText(title);
-        entry.setOnClickListener(v -> {
+        addEntry(title, v -> {
+            // each screen reads its own done state from its answers
+            AppUtils.isIsTmsInspectionDone = false;
             Intent intent = new Intent(this, screen).putExtras(getIntent());
             intent.putExtra("AccountType", task.getAccountType());
             intent.putExtra("taskid", task.getTaskId());
@@ -149,6 +162,12 @@ public class NewTaskDetailsActivity extends BaseActivity {
             intent.putExtra("area_type", areaType);
             startActivity(intent);
         });
+    }
+
+    private void addEntry(String title, View.OnClickListener open) {
+        Button entry = new Button(this);
+        entry.setText(title);
+        entry.setOnClickListener(open);
         mActivityNewTaskDetailsBinding.tray.addView(entry);
     }
 

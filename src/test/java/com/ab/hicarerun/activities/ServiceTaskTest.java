@@ -43,14 +43,19 @@ public class ServiceTaskTest {
         return task;
     }
 
-    /** Starts the screen that the task screen's entry with that title opens. */
-    public static <T extends Activity> T openEntry(NewTaskDetailsActivity task, String title, Class<T> screen) {
+    /** Taps the task screen's entry with that title. */
+    public static void tapEntry(NewTaskDetailsActivity task, String title) {
         ViewGroup tray = task.findViewById(R.id.tray);
         for (int i = 0; i < tray.getChildCount(); i++) {
             if (((Button) tray.getChildAt(i)).getText().toString().equals(title)) {
                 tray.getChildAt(i).performClick();
             }
         }
+    }
+
+    /** Starts the screen that the task screen's entry with that title opens. */
+    public static <T extends Activity> T openEntry(NewTaskDetailsActivity task, String title, Class<T> screen) {
+        tapEntry(task, title);
         Intent next = shadowOf(task).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();

@@ -94,6 +94,8 @@ public class ComplaintFragment extends DialogFragment {
 
         Log.e("TAG", "mTaskDetailsData: " + taskid + " : " + resourceId);
 
+        fragmentComplaintBinding.btnCancel.setOnClickListener(v -> dismiss());
+
         fragmentComplaintBinding.btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

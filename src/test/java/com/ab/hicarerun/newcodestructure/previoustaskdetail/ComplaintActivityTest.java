@@ -2,6 +2,7 @@ package com.ab.hicarerun.newcodestructure.previoustaskdetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +17,13 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ab.hicarerun.AppTestSupport;
 import com.ab.hicarerun.R;
+import com.ab.hicarerun.activities.NewTaskDetailsActivity;
+import com.ab.hicarerun.activities.ServiceTaskTest;
 import com.ab.hicarerun.newcodestructure.Utils.ApplicationVariable;
 import com.ab.hicarerun.utils.AppUtils;
 import com.google.gson.JsonArray;
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -145,5 +150,18 @@ public class ComplaintActivityTest {
         assertFalse(box.isChecked());
         assertEquals(View.GONE, row(show, 0, 0).findViewById(R.id.edtComment).getVisibility());
         assertEquals(View.GONE, row(show, 1, 0).findViewById(R.id.lnrChkImg).getVisibility());
+    }
+
+    @Test
+    public void theComplaintDialogLoadsTheOpenedTasksProtocolAndClosesOnCancel() {
+        NewTaskDetailsActivity task = ServiceTaskTest.openTask(0);
+        ServiceTaskTest.tapEntry(task, "Complaint Protocol");
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) task.getSupportFragmentManager().findFragmentByTag("complaint");
+        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("RESPONSE"));
+        dialog.getDialog().findViewById(R.id.btn_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(task.getSupportFragmentManager().findFragmentByTag("complaint"));
     }
 }

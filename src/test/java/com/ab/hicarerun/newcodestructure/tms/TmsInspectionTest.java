@@ -260,11 +260,8 @@ public class TmsInspectionTest {
         return detail;
     }
 
-    @Test
-    public void thePropertySummaryScreenShowsTheOpenTasksAnswersAndLetsAnUnansweredTextBeTyped() {
-        tms().getAsJsonObject("answers").add("OPP-3001", JsonParser.parseString("{\"101\":{\"AnswerId\":6001,\"AnswerText\":\"Flat\","
-                + "\"Additional_Remark\":\"\",\"Updated_On\":\"\",\"Image_Url\":[],\"Show_Answer_Attachment\":false,\"Show_Additional_Remark\":false}}"));
-        openTask();
+    /** Starts home's "TMS Property Summary" entry, for the TMS task opened last. */
+    static Activity openPropertySummaryFromHome() {
         com.ab.hicarerun.activities.HomeActivity home = Robolectric.buildActivity(com.ab.hicarerun.activities.HomeActivity.class).setup().get();
         ViewGroup entries = home.findViewById(R.id.lnrEntries);
         for (int i = 0; i < entries.getChildCount(); i++) {
@@ -272,8 +269,53 @@ public class TmsInspectionTest {
                 entries.getChildAt(i).performClick();
             }
         }
-        Activity summary = start(home, TMSPropertySummaryActivity.class);
+        return start(home, TMSPropertySummaryActivity.class);
+    }
+
+    /** Ticks the check box of the option at the index in the question's row. */
+    static void tick(RecyclerView list, int question, int option) {
+        RecyclerView options = row(list, question).findViewById(R.id.recChildData);
+        row(options, option).findViewById(R.id.chkAnswers).performClick();
+    }
+
+    @Test
+    public void ticksLeftOnAnEarlierScreenDoNotJoinTheNextScreensAnswer() {
+        TMSTaskDetailActivity detail = openTask();
+        tick(questions(openPropertySummaryFromHome()), 3, 1);
+        TMSInspectionActivity summary = openCard(detail, 0);
         RecyclerView list = questions(summary);
+        choose(list, 0, 0);
+        ((EditText) row(list, 1).findViewById(R.id.edtTextBox)).setText("3");
+        tick(list, 3, 0);
+        tick(list, 3, 2);
+        summary.findViewById(R.id.btnNext).performClick();
+        AppTestSupport.waitUntil(summary::isFinishing);
+        assertEquals("Bedroom,Kitchen", tms().getAsJsonObject("answers").getAsJsonObject("OPP-3001")
+                .getAsJsonObject("104").get("AnswerText").getAsString());
+    }
+
+    @Test
+    public void thePropertySummaryScreenSavesAnswersThatNeedNoPhoto() {
+        tms().getAsJsonObject("answers").add("OPP-3001", JsonParser.parseString("{\"102\":{\"AnswerId\":6002,\"AnswerText\":\"2\","
+                + "\"Additional_Remark\":\"\",\"Updated_On\":\"\",\"Image_Url\":[],\"Show_Answer_Attachment\":false,\"Show_Additional_Remark\":false}}"));
+        openTask();
+        Activity summary = openPropertySummaryFromHome();
+        View save = summary.findViewById(R.id.btnNext);
+        assertFalse(save.isEnabled());
+        choose(questions(summary), 0, 1);
+        assertTrue(save.isEnabled());
+        save.performClick();
+        AppTestSupport.waitUntil(summary::isFinishing);
+        assertEquals("Bungalow", tms().getAsJsonObject("answers").getAsJsonObject("OPP-3001")
+                .getAsJsonObject("101").get("AnswerText").getAsString());
+    }
+
+    @Test
+    public void thePropertySummaryScreenShowsTheOpenTasksAnswersAndLetsAnUnansweredTextBeTyped() {
+        tms().getAsJsonObject("answers").add("OPP-3001", JsonParser.parseString("{\"101\":{\"AnswerId\":6001,\"AnswerText\":\"Flat\","
+                + "\"Additional_Remark\":\"\",\"Updated_On\":\"\",\"Image_Url\":[],\"Show_Answer_Attachment\":false,\"Show_Additional_Remark\":false}}"));
+        openTask();
+        RecyclerView list = questions(openPropertySummaryFromHome());
         assertEquals(4, list.getAdapter().getItemCount());
         RecyclerView options = row(list, 0).findViewById(R.id.recChildData);
         assertTrue(((android.widget.CompoundButton) row(options, 0).findViewById(R.id.rbAnswers)).isChecked());

@@ -23,4 +23,12 @@ public class GeneralData extends RealmObject {
     public String getResourceId() {
         return resourceId;
     }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public void setResourceId(String resourceId) {
+        this.resourceId = resourceId;
+    }
 }

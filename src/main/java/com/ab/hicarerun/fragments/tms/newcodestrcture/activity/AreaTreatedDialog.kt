@@ -269,6 +269,7 @@ class AreaTreatedDialog : BaseActivity() {
                     // The list is cleared only on a successful response. When data is null the
                     // list stays empty, and the adapter is still attached.
                     tmsinspectionmodellist.clear()
+                    AppUtils.checkItems.clear()
                     if (responseBody.data != null) {
                         var dataSize = responseBody.data.size
                         for (i in 0 until dataSize) {
@@ -432,6 +433,7 @@ class AreaTreatedDialog : BaseActivity() {
             override fun onResponse(requestCode: Int, responseBody: ServiceQADeliveryResponse) {
                 if (responseBody.isSuccess) {
                     tmsinspectionmodellist.clear()
+                    AppUtils.checkItems.clear()
 
                     var dataSize = responseBody.data.size
                     for (i in 0 until dataSize) {

@@ -803,6 +803,7 @@ class HeCheckupInspectionActivity : BaseActivity() {
                     // list given to the adapter stay one object. Grouped questions are flattened
                     // in response order, and adapter positions index this flat list.
                     tmsinspectionmodellist!!.clear()
+                    AppUtils.checkItems.clear()
 
                     for (x in 0 until (response.data!!.size)) {
                         tmsinspectionmodellist!!.addAll(response.data!![x].`data`)
@@ -929,6 +930,7 @@ class HeCheckupInspectionActivity : BaseActivity() {
                 if (response!!.isSuccess)
                 {
                     tmsinspectionmodellist!!.clear()
+                    AppUtils.checkItems.clear()
 
                     for (x in 0 until (response.data!!.size)) {
                         tmsinspectionmodellist!!.addAll(response.data!![x].`data`)

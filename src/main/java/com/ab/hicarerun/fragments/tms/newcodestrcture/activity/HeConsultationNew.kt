@@ -269,6 +269,7 @@ class HeConsultationNew : BaseActivity() {
             override fun onResponse(requestCode: Int, response: TMSInspectionCommonModel) {
                 if (response.getIsSuccess()) {
                     tmsinspectionmodellist.clear()
+                    AppUtils.checkItems.clear()
 
                     // Groups from the response are flattened into one list. The adapter is handed
                     // this same list, so the positions in its callbacks index into it directly.
@@ -382,6 +383,7 @@ class HeConsultationNew : BaseActivity() {
             override fun onResponse(requestCode: Int, response: TMSInspectionCommonModel) {
                 if (response.getIsSuccess()) {
                     this@HeConsultationNew.tmsinspectionmodellist.clear()
+                    AppUtils.checkItems.clear()
                     for (i in 0..(response.getData()).size - 1) {
                         this@HeConsultationNew.tmsinspectionmodellist.addAll(
                             response.getData().get(i).getData()

@@ -287,6 +287,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                     // The list is cleared before refilling, so a response with null data leaves an
                     // empty list rather than stale questions.
                     tmsinspectionmodellist.clear()
+                    AppUtils.checkItems.clear()
                     if (response.data != null) {
                         tmsinspectionmodellist.addAll(response.data)
                     }

@@ -299,6 +299,7 @@ class TMSInspectionActivity : BaseActivity() {
                 this@TMSInspectionActivity.showProgressDialog()
                 if (response!!.isSuccess) {
                     tmsinspectionmodellist.clear()
+                    AppUtils.checkItems.clear()
                     // The response groups questions under data[i].data. They are flattened in
                     // order into one list, and the positions the adapter reports back index this
                     // flat list.
@@ -413,6 +414,7 @@ class TMSInspectionActivity : BaseActivity() {
             override fun onResponse(requestCode: Int, response: TMSInspectionCommonModel?) {
                 if (response!!.isSuccess) {
                     tmsinspectionmodellist.clear()
+                    AppUtils.checkItems.clear()
                     for (i in 0..response!!.data.size - 1) {
                         tmsinspectionmodellist.addAll(response!!.data[i].data!!)
 

@@ -112,7 +112,7 @@ class TMSPropertySummaryActivity : BaseActivity() {
         binding.tvWaterBasedDrill.setText("")
         binding.txtTypeFlat.setText("TMS Property Summary")
 
-        // Next starts disabled and dimmed, and validate() is the only place that enables it again.
+        // Next starts disabled and dimmed; validate() enables it once an answer is picked or a photo uploaded.
         binding.btnNext.isEnabled = false
         binding.btnNext.alpha=0.6f
 
@@ -136,6 +136,7 @@ class TMSPropertySummaryActivity : BaseActivity() {
 
                 if(response!!.isSuccess==true){
                     tmspropertysummerymodeldatalist.clear()
+                    AppUtils.checkItems.clear()
                     // Each response group adds its data rows to one flat list. Groups of 3 and 2
                     // rows give 5 items at positions 0 to 4, and the adapter's positions index
                     // into this flat list.
@@ -150,6 +151,7 @@ class TMSPropertySummaryActivity : BaseActivity() {
                     tmspropertsummaryadapter.setOnItemClick(object : TMSPropertySummaryAdapter.OnItemClickListener {
                         override fun onItemClicked(position: Int, questionId: Int?, answer: String,childPosition: Int) {
                             tmspropertysummerymodeldatalist[position].answerText = answer
+                            validate()
                         }
                     })
 
@@ -512,9 +514,6 @@ class TMSPropertySummaryActivity : BaseActivity() {
                             tmspropertsummaryadapter.notifyDataSetChanged()
 
                             Log.d("TAG","Modified " +AppUtils.tmsPropertySummeryList)
-                            // A finished upload is the only path that re-runs validate(). Choosing
-                            // a text answer through onItemClicked changes answerText but leaves
-                            // the Next button as it was.
                             validate()
                         }
                         catch (e : Exception){

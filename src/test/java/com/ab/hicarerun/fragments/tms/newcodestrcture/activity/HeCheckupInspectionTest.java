@@ -30,7 +30,6 @@ import com.ab.hicarerun.R;
 import com.ab.hicarerun.activities.NewTaskDetailsActivity;
 import com.ab.hicarerun.activities.ServiceTaskTest;
 import com.ab.hicarerun.network.NetworkCallController;
-import com.ab.hicarerun.utils.AppUtils;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -56,8 +55,6 @@ public class HeCheckupInspectionTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.signedIn();
-        AppUtils.isIsTmsInspectionDone = false;
-        AppUtils.checkItems.clear();
         Robolectric.setupContentProvider(PicassoProvider.class, "com.ab.hicarerun.com.squareup.picasso");
     }
 
@@ -153,6 +150,7 @@ public class HeCheckupInspectionTest {
         HeCheckupInspectionActivity again = openCheckup(0, "Property Summary", 4);
         assertEquals("Bungalow", again.getTmsinspectionmodellist().get(0).getAnswerText());
         assertEquals("2", again.getTmsinspectionmodellist().get(1).getAnswerText());
+        assertEquals(View.GONE, again.findViewById(R.id.btnNext).getVisibility());
         assertEquals(View.VISIBLE, again.findViewById(R.id.btnAddsuarea).getVisibility());
     }
 

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ab.hicarerun.AppTestSupport;
 import com.ab.hicarerun.R;
 import com.ab.hicarerun.activities.ServiceTaskTest;
-import com.ab.hicarerun.utils.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +30,6 @@ public class HeConsultationTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.signedIn();
-        AppUtils.isIsTmsInspectionDone = false;
-        AppUtils.checkItems.clear();
     }
 
     static HeConsultationNew openConsultation() {
@@ -73,6 +70,17 @@ public class HeConsultationTest {
         assertEquals("NA", ((TextView) rec.getChildAt(2).findViewById(R.id.txt_type)).getText().toString());
         summary.findViewById(R.id.btnNext).performClick();
         assertTrue(summary.isFinishing());
+    }
+
+    @Test
+    public void theConsultationCanBeSavedAfterADoneCheckup() {
+        HeCheckupInspectionActivity checkup = HeCheckupInspectionTest.openCheckup(0, "Checkup Inspection : External", 2);
+        choose(row(checkup, 0), "No");
+        ((EditText) row(checkup, 1).findViewById(R.id.edtTextBox)).setText("Dry soil");
+        save(checkup);
+        HeCheckupInspectionTest.openCheckup(0, "Checkup Inspection : External", 2);
+        ShadowToast.reset();
+        submitConsultation();
     }
 
     @Test
