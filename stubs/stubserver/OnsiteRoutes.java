@@ -1,7 +1,7 @@
 // Stand-in for the onsite-account service (see StubServer.java): a technician's onsite accounts, their trap, bait
 // and CMT summaries, attendance computed from the check-ins, check-in / check-out with the QR code posted at the
-// account or an OTP, and the accounts' deployed barcodes. Data: onsite.json. The OTP is a plain stand-in: it is
-// generated and returned, no SMS is sent.
+// account or an OTP, and the barcodes deployed at accounts and placed in service orders (listed, their scans checked
+// and recorded). Data: onsite.json. The OTP is a plain stand-in: it is generated and returned, no SMS is sent.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -179,6 +179,49 @@ final class OnsiteRoutes {
             }
             return StubServer.success(new JsonPrimitive(false));
         });
+        StubServer.route("GET", "Barcode/GetBarcodeDetails", request -> {
+            JsonArray list = new JsonArray();
+            String type = request.query("barcodeType");
+            for (JsonElement element : data().getAsJsonArray("barcodes")) {
+                JsonObject barcode = element.getAsJsonObject();
+                if (belongs(barcode, request.query("accountNo"), request.query("orderNo"))
+                        && (type == null || type.isEmpty() || barcode.get("Barcode_Type").getAsString().equals(type))
+                        && ("true".equals(request.query("viewAll")) || !barcode.get("Is_Verified").getAsBoolean())) {
+                    list.add(barcode);
+                }
+            }
+            return list;
+        });
+    }
+
+    /**
+     * The check of a scanned barcode that is placed: "" when it is the account's or the order's (its scan recorded
+     * when asked), else why it is refused; null when no such barcode is placed.
+     */
+    static String scan(String data, String accountNo, String orderNo, boolean record) {
+        for (JsonElement element : data().getAsJsonArray("barcodes")) {
+            JsonObject barcode = element.getAsJsonObject();
+            if (barcode.get("Barcode_Data").getAsString().equals(data)) {
+                if (!belongs(barcode, accountNo, orderNo)) {
+                    return "Barcode belongs to another account";
+                }
+                if (record) {
+                    barcode.addProperty("Is_Verified", true);
+                    barcode.addProperty("Last_Verified_On", LocalDateTime.now().format(TIME));
+                }
+                return "";
+            }
+        }
+        return null;
+    }
+
+    /** Whether the barcode is placed at this account or in this order (an empty or absent one matches none). */
+    private static boolean belongs(JsonObject barcode, String accountNo, String orderNo) {
+        return matches(barcode, "Account_No", accountNo) || matches(barcode, "Order_No", orderNo);
+    }
+
+    private static boolean matches(JsonObject barcode, String key, String value) {
+        return value != null && !value.isEmpty() && barcode.has(key) && barcode.get(key).getAsString().equals(value);
     }
 
     private static JsonObject data() {
@@ -269,7 +312,7 @@ final class OnsiteRoutes {
             JsonObject barcode = element.getAsJsonObject();
             if (barcode.get("Account_No").getAsString().equals(accountId) && barcode.get("Barcode_Type").getAsString().equals(type)) {
                 deployed++;
-                scanned += barcode.get("Scanned").getAsBoolean() ? 1 : 0;
+                scanned += barcode.get("Is_Verified").getAsBoolean() ? 1 : 0;
             }
         }
         JsonObject counts = new JsonObject();

@@ -78,10 +78,13 @@ public final class ProductRoutes {
             orders.add(order);
             return StubServer.success(order.get("OrderId"));
         });
+        // a barcode placed already is checked (and its scan recorded) by the barcode store, any other by the traps' register
         StubServer.route("GET", "Barcode/ValidateTrapsByAccountNo", request -> {
             JsonObject trap = find("traps", "barcode", request.query("barcode"));
+            String placed = OnsiteRoutes.scan(request.query("barcode"), request.query("accountId"), request.query("orderNo"),
+                    "true".equals(request.query("isScanned")));
             JsonObject answer = new JsonObject();
-            answer.addProperty("ValidationMessage", trap == null ? "Barcode is not registered"
+            answer.addProperty("ValidationMessage", placed != null ? placed : trap == null ? "Barcode is not registered"
                     : trap.get("accountId").getAsString().equals(request.query("accountId")) ? "" : "Barcode belongs to another account");
             return StubServer.success(answer);
         });
