@@ -11,10 +11,10 @@ import com.ab.hicarerun.adapter.BarcodeAdapter2;
 import com.ab.hicarerun.databinding.ActivityBarcodeVerificatonBinding;
 import com.ab.hicarerun.network.NetworkCallController;
 import com.ab.hicarerun.network.NetworkResponseListner;
+import com.ab.hicarerun.network.models.CountsResponseData;
 import com.ab.hicarerun.network.models.tsscannermodel.BarcodeDetailsData;
 import com.ab.hicarerun.network.models.tsscannermodel.BaseResponse;
 import com.ab.hicarerun.utils.AppUtils;
-import com.ab.hicarerun.viewmodel.ValidateBarcodeByBarcodeType;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 
@@ -24,9 +24,9 @@ import java.util.HashMap;
 import es.dmoral.toasty.Toasty;
 
 /**
- * Verifies the barcodes of an account (or of a task's order) of one barcode type: each scanned
- * barcode is checked against that type, and a valid one joins the list as verified. A listed
- * barcode can be deleted from the account.
+ * Verifies the barcodes of an account (or of a task's order) of one barcode type, or of every type
+ * when none is given: it lists those not verified yet (all of them with viewOnsite), and a scanned
+ * barcode of the list is verified through the server. A listed barcode can be deleted from the account.
  */
 public class BarcodeVerificatonActivity extends BaseActivity implements BarcodeAdapter2.NotAccessibleListener {
     private ActivityBarcodeVerificatonBinding binding;
@@ -57,8 +57,7 @@ public class BarcodeVerificatonActivity extends BaseActivity implements BarcodeA
         adapter.setOnNAClickListener(this);
         binding.barcodeRecycler.setLayoutManager(new LinearLayoutManager(this));
         binding.barcodeRecycler.setAdapter(adapter);
-        binding.progressBar.setVisibility(View.GONE);
-        binding.errorTv.setText("No barcode verified yet");
+        binding.errorTv.setText("No barcode found");
         binding.imgback.setOnClickListener(v -> onBackPressed());
         binding.scanBtn.setText("Scan");
         binding.scanBtn.setOnClickListener(v -> {
@@ -68,6 +67,27 @@ public class BarcodeVerificatonActivity extends BaseActivity implements BarcodeA
             integrator.setPrompt("Scan a barcode");
             integrator.initiateScan();
         });
+        getBarcodes(intent.getBooleanExtra("viewOnsite", false));
+    }
+
+    private void getBarcodes(boolean viewAll) {
+        NetworkCallController controller = new NetworkCallController();
+        controller.setListner(new NetworkResponseListner<ArrayList<BarcodeDetailsData>>() {
+            @Override
+            public void onResponse(int requestCode, ArrayList<BarcodeDetailsData> response) {
+                binding.progressBar.setVisibility(View.GONE);
+                barcodeList.addAll(response);
+                adapter.notifyDataSetChanged();
+                binding.errorTv.setVisibility(barcodeList.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void onFailure(int requestCode) {
+                binding.progressBar.setVisibility(View.GONE);
+                Toasty.error(getApplicationContext(), "Failed").show();
+            }
+        });
+        controller.getBarcodeDetails(0, accountNo, orderNo, barcodeType, viewAll);
     }
 
     @Override
@@ -79,29 +99,30 @@ public class BarcodeVerificatonActivity extends BaseActivity implements BarcodeA
         }
     }
 
+    /** The server checks that the barcode is the account's (or the order's) and, when it is listed, records its scan. */
     private void validateBarcode(String barcode) {
+        int listed = -1;
+        for (int i = 0; i < barcodeList.size(); i++) {
+            if (barcode.equals(barcodeList.get(i).getBarcode_Data())) {
+                listed = i;
+            }
+        }
+        final int position = listed;
         showProgressDialog();
         NetworkCallController controller = new NetworkCallController();
-        controller.setListner(new NetworkResponseListner<ValidateBarcodeByBarcodeType>() {
+        controller.setListner(new NetworkResponseListner<CountsResponseData>() {
             @Override
-            public void onResponse(int requestCode, ValidateBarcodeByBarcodeType response) {
+            public void onResponse(int requestCode, CountsResponseData response) {
                 dismissProgressDialog();
-                if (Boolean.TRUE.equals(response.getData())) {
-                    BarcodeDetailsData verified = new BarcodeDetailsData();
-                    verified.setId(0);
-                    verified.setAccount_No(accountNo);
-                    verified.setOrder_No(orderNo);
-                    verified.setBarcode_Data(barcode);
-                    verified.setBarcode_Type(barcodeType);
-                    verified.setVerified(true);
-                    verified.setAdditional_Info("");
-                    verified.setLast_Verified_On(AppUtils.currentDateTimeWithTimeZone());
-                    verified.setCriticalArea(barcodeType.equals("Critical Area"));
-                    barcodeList.add(verified);
-                    adapter.notifyItemInserted(barcodeList.size() - 1);
-                    binding.errorTv.setVisibility(View.GONE);
+                String message = response.getData().getValidationMessage();
+                if (!message.isEmpty()) {
+                    Toasty.error(getApplicationContext(), message).show();
+                } else if (position < 0) {
+                    Toasty.error(getApplicationContext(), barcode + " is not on this list").show();
                 } else {
-                    Toasty.error(getApplicationContext(), barcode + " is not a " + barcodeType + " barcode").show();
+                    barcodeList.get(position).setVerified(true);
+                    barcodeList.get(position).setLast_Verified_On(AppUtils.currentDateTimeWithTimeZone());
+                    adapter.notifyItemChanged(position);
                 }
             }
 
@@ -111,7 +132,7 @@ public class BarcodeVerificatonActivity extends BaseActivity implements BarcodeA
                 Toasty.error(getApplicationContext(), "Failed").show();
             }
         });
-        controller.GetValidateBarcodeByBarcodeType(barcode, barcodeType);
+        controller.getValidateTrapsByAccountNo(202108, AppUtils.resourceId, "", accountNo, barcode, orderNo, "", "", position >= 0);
     }
 
     /** The list's delete button: the barcode (id, account, order, data) is deleted from the account. */
@@ -156,7 +177,7 @@ public class BarcodeVerificatonActivity extends BaseActivity implements BarcodeA
         controller.deleteBarcodeDetails(20213, data);
     }
 
-    /** Listed barcodes are all verified, and the list hides the not-accessible button of those. */
+    /** The not-accessible button of a barcode not verified yet: no call records a reason, so it does nothing here. */
     @Override
     public void onNAClicked(String barcode, String rodent_station_no, Boolean isCriticalArea) {
     }

@@ -189,6 +189,10 @@ public interface IRetrofit {
     @POST("Barcode/SaveBarcodeDetails")
     Call<BaseResponse> saveBarcodeDetails(@Body List<BarcodeList> barcodes);
 
+    @GET("Barcode/GetBarcodeDetails")
+    Call<JsonElement> getBarcodeDetails(@Query("accountNo") String accountNo, @Query("orderNo") String orderNo,
+                                        @Query("barcodeType") String barcodeType, @Query("viewAll") boolean viewAll);
+
     @POST("Task/SendCustomerOTP")
     Call<FeedbackResponse> sendCustomerOtp(@Query("taskId") String taskId, @Query("mobileNo") String mobileNo);
 

@@ -264,6 +264,11 @@ public class NetworkCallController {
         enqueue(requestCode, api().saveBarcodeDetails(barcodes));
     }
 
+    /** The account's or the order's barcodes of the type (every type when empty): the unverified ones, or all with viewAll. */
+    public void getBarcodeDetails(int requestCode, String accountNo, String orderNo, String barcodeType, boolean viewAll) {
+        enqueueAsListenerType(requestCode, api().getBarcodeDetails(accountNo, orderNo, barcodeType, viewAll));
+    }
+
     public void sendCustomerOtp(int requestCode, String taskId, String mobileNo) {
         enqueue(requestCode, api().sendCustomerOtp(taskId, mobileNo));
     }

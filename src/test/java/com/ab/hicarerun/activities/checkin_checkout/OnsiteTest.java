@@ -234,24 +234,36 @@ public class OnsiteTest {
     }
 
     @Test
-    public void trapStationsAreVerifiedByTypeAndDeletedFromTheAccount() {
+    public void aPendingTrapIsVerifiedThroughTheServerCountedOnTheDashboardAndDeleted() {
         B2b_new_development dashboard = dashboard("ACC-501");
         dashboard.findViewById(R.id.cardtrap).performClick();
         BarcodeVerificatonActivity screen = next(dashboard, BarcodeVerificatonActivity.class);
-        screen.findViewById(R.id.scanBtn).performClick();
-        scanned(screen, "RBS-501-001");
-        waitForToast("RBS-501-001 is not a Rodent Trap Station barcode");
-        screen.findViewById(R.id.scanBtn).performClick();
-        scanned(screen, "RTS-501-002");
         RecyclerView list = screen.findViewById(R.id.barcodeRecycler);
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
-        View verified = row(laidOut(screen, R.id.barcodeRecycler), 0);
-        assertEquals("XXXXXXXRT", text(verified, R.id.barcodeTv));
-        verified.findViewById(R.id.deleteBtn).performClick();
-        waitUntil(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals("N/A", text(row(laidOut(screen, R.id.barcodeRecycler), 0), R.id.verifiedOnTv));
         screen.findViewById(R.id.scanBtn).performClick();
         scanned(screen, "RTS-501-002");
-        waitForToast("RTS-501-002 is not a Rodent Trap Station barcode");
+        waitUntil(() -> text(row(laidOut(screen, R.id.barcodeRecycler), 0), R.id.verifiedOnTv).startsWith("At "));
+        B2b_new_development again = dashboard("ACC-501");
+        waitUntil(() -> text(again.getWindow().getDecorView(), R.id.trapcount).equals("0/3"));
+        row(laidOut(screen, R.id.barcodeRecycler), 0).findViewById(R.id.deleteBtn).performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void allTrapsAreListedAndABarcodeOffTheListOrOfAnotherAccountIsRefused() {
+        B2b_new_development dashboard = dashboard("ACC-501");
+        dashboard.findViewById(R.id.cardbait).performClick();
+        BarcodeVerificatonActivity screen = next(dashboard, BarcodeVerificatonActivity.class);
+        RecyclerView list = screen.findViewById(R.id.barcodeRecycler);
+        waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("At 10:12 on Dec 14, 2026", text(row(laidOut(screen, R.id.barcodeRecycler), 0), R.id.verifiedOnTv));
+        screen.findViewById(R.id.scanBtn).performClick();
+        scanned(screen, "RBS-501-002");
+        waitForToast("RBS-501-002 is not on this list");
+        screen.findViewById(R.id.scanBtn).performClick();
+        scanned(screen, "RTS-502-001");
+        waitForToast("Barcode belongs to another account");
     }
 
     @Test

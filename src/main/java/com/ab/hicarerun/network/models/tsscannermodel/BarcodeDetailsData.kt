@@ -11,12 +11,12 @@ data class BarcodeDetailsData(
     @SerializedName("Order_No") var order_No: String? = null,
     @SerializedName("Barcode_Data") var barcode_Data: String? = null,
     @SerializedName("Barcode_Type") var barcode_Type: String? = null,
-    @SerializedName("IsVerified") var isVerified: Boolean? = null,
+    @SerializedName("Is_Verified") var isVerified: Boolean? = null,
     @SerializedName("Service_Unit") var service_Unit: String? = null,
     @SerializedName("Additional_Info") var additional_Info: String? = null,
     @SerializedName("Rodent_Station_No") var rodent_station_no: String? = null,
     @SerializedName("Last_Verified_On") var last_Verified_On: String? = null,
     @SerializedName("Not_Accessible_Reason") var not_Accessible_Reason: String? = null,
-    @SerializedName("IsCriticalArea") var isCriticalArea: Boolean? = null,
+    @SerializedName("Is_Critical_Area") var isCriticalArea: Boolean? = null,
     @SerializedName("IsOpenBaitOrTrap") var isOpenBaitOrTrap: Boolean? = null
 )
