@@ -16,7 +16,7 @@ class OpenBarcodeVerificationListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens barcode verification for this order, passing the combined order id and the combine
-        // flag. barcodeType is always sent empty here.
+        // flag. barcodeType is sent empty: the order's barcodes of every type are listed.
         Intent intent = new Intent(outer.fragment.getLifecycleActivity(), BarcodeVerificatonActivity.class);
         intent.putExtra("ARGS_COMBINE_ORDER", outer.fragment.combinedOrderId);
         intent.putExtra("ARGS_ORDER", outer.fragment.orderId);

@@ -1,7 +1,5 @@
 package com.ab.hicarerun.fragments;
 
-import android.view.View;
-
 import com.ab.hicarerun.network.NetworkResponseListner;
 import com.ab.hicarerun.network.models.tsscannermodel.BaseResponse;
 
@@ -23,8 +21,6 @@ class ServiceUnitFragment$17 implements NetworkResponseListner<BaseResponse> {
         fragment.dismissProgressDialog();
         if (Boolean.TRUE.equals(response.getIsSuccess())) {
             fragment.showBarcodes();
-            fragment.mFragmentServiceUnitBinding.btnRodentScanner.setVisibility(View.VISIBLE);
-            fragment.mFragmentServiceUnitBinding.btnRodentScanner.setOnClickListener(new OpenBarcodeVerificationListener(this));
         } else {
             Toasty.error(fragment.getLifecycleActivity(), response.getErrorMessage()).show();
         }

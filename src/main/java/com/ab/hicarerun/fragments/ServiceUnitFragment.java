@@ -83,6 +83,7 @@ public class ServiceUnitFragment extends BaseFragment {
                 startActivityForResult(new Intent(getLifecycleActivity(), AddEquipment.class), SCAN_REQUEST));
         mFragmentServiceUnitBinding.btnRodentScanner.setVisibility(View.GONE);
         getServiceUnits();
+        getBarcodes();
         return mFragmentServiceUnitBinding.getRoot();
     }
 
@@ -101,6 +102,26 @@ public class ServiceUnitFragment extends BaseFragment {
             }
         });
         controller.getServiceUnitList(2020, isCombineTask ? combinedOrderId : orderId);
+    }
+
+    /** The order's barcodes placed already, as a task opened again shows them. */
+    private void getBarcodes() {
+        NetworkCallController controller = new NetworkCallController();
+        controller.setListner(new NetworkResponseListner<ArrayList<BarcodeList>>() {
+            @Override
+            public void onResponse(int requestCode, ArrayList<BarcodeList> response) {
+                modelBarcodeList.clear();
+                modelBarcodeList.addAll(response);
+                if (!modelBarcodeList.isEmpty()) {
+                    showBarcodes();
+                }
+            }
+
+            @Override
+            public void onFailure(int requestCode) {
+            }
+        });
+        controller.getBarcodeDetails(2023, "", orderId, "", true);
     }
 
     @Override
@@ -176,7 +197,10 @@ public class ServiceUnitFragment extends BaseFragment {
         controller.saveBarcodeDetails(2022, barcodeList);
     }
 
+    /** Lists the saved barcodes and offers their verification. */
     void showBarcodes() {
         mFragmentServiceUnitBinding.txtNoData.setText(TextUtils.join("\n", modelBarcodeList));
+        mFragmentServiceUnitBinding.btnRodentScanner.setVisibility(View.VISIBLE);
+        mFragmentServiceUnitBinding.btnRodentScanner.setOnClickListener(new OpenBarcodeVerificationListener(new ServiceUnitFragment$17(this)));
     }
 }

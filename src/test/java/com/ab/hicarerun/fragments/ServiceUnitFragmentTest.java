@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ab.hicarerun.AppTestSupport;
 import com.ab.hicarerun.R;
@@ -25,6 +27,7 @@ import com.budiyev.android.codescanner.CodeScannerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.client.android.Intents;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
@@ -116,7 +119,23 @@ public class ServiceUnitFragmentTest {
         units.mFragmentServiceUnitBinding.btnRodentScanner.performClick();
         Intent verification = shadowOf(task).getNextStartedActivity();
         assertEquals(BarcodeVerificatonActivity.class.getName(), verification.getComponent().getClassName());
-        assertEquals("ORD-88120", verification.getStringExtra("ARGS_ORDER"));
+        BarcodeVerificatonActivity screen = Robolectric.buildActivity(BarcodeVerificatonActivity.class, verification).setup().get();
+        AppTestSupport.waitUntil(() -> ((RecyclerView) screen.findViewById(R.id.barcodeRecycler)).getAdapter().getItemCount() == 1);
+        screen.findViewById(R.id.scanBtn).performClick();
+        Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "TRAP-0001"));
+        AppTestSupport.waitUntil(() -> saved.get("Is_Verified").getAsBoolean());
+    }
+
+    @Test
+    public void aTaskOpenedAgainListsItsPlacedBarcodes() throws Exception {
+        scan("TRAP-0001");
+        place();
+        AppTestSupport.waitUntil(() -> placed("TRAP-0001") != null);
+        NewTaskDetailsActivity again = ServiceTaskTest.openFirstTask();
+        AppTestSupport.waitUntil(() -> page(again, ServiceUnitFragment.class) != null && page(again, ServiceUnitFragment.class)
+                .mFragmentServiceUnitBinding.txtNoData.getText().toString().equals("Rodent Trap Station TRAP-0001 in Kitchen"));
+        assertEquals(View.VISIBLE, page(again, ServiceUnitFragment.class).mFragmentServiceUnitBinding.btnRodentScanner.getVisibility());
     }
 
     @Test
