@@ -296,18 +296,19 @@ public class TmsInspectionTest {
 
     @Test
     public void thePropertySummaryScreenSavesAnswersThatNeedNoPhoto() {
-        tms().getAsJsonObject("answers").add("OPP-3001", JsonParser.parseString("{\"102\":{\"AnswerId\":6002,\"AnswerText\":\"2\","
-                + "\"Additional_Remark\":\"\",\"Updated_On\":\"\",\"Image_Url\":[],\"Show_Answer_Attachment\":false,\"Show_Additional_Remark\":false}}"));
         openTask();
         Activity summary = openPropertySummaryFromHome();
         View save = summary.findViewById(R.id.btnNext);
         assertFalse(save.isEnabled());
-        choose(questions(summary), 0, 1);
+        RecyclerView list = questions(summary);
+        choose(list, 0, 1);
+        ((EditText) own(row(list, 1), R.id.edtTextBox)).setText("2");
         assertTrue(save.isEnabled());
         save.performClick();
         AppTestSupport.waitUntil(summary::isFinishing);
-        assertEquals("Bungalow", tms().getAsJsonObject("answers").getAsJsonObject("OPP-3001")
-                .getAsJsonObject("101").get("AnswerText").getAsString());
+        JsonObject saved = tms().getAsJsonObject("answers").getAsJsonObject("OPP-3001");
+        assertEquals("Bungalow", saved.getAsJsonObject("101").get("AnswerText").getAsString());
+        assertEquals("2", saved.getAsJsonObject("102").get("AnswerText").getAsString());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.ab.hicarerun.fragments.tms.newcodestrcture.adapter
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -82,13 +84,23 @@ class TMSPropertySummaryAdapter(private val servicedeliveryactivity: TMSProperty
         if (x.question_Type == "Textbox") {
             holder.edtTextBox.visibility = View.VISIBLE
             // Text already in the box is taken as the answer. Otherwise a stored answer is shown
-            // and the box is made read-only.
+            // and the box is made read-only, or what is typed is stored as the answer.
             if (holder.edtTextBox.text.toString().isNotEmpty()) {
                 items[position].answerText = holder.edtTextBox.text.toString()
             } else {
                 if ((items[position].answerText != null) && (items[position].answerText != "")) {
                     holder.edtTextBox.setText(items[position].answerText)
                     holder.edtTextBox.isEnabled = false
+                } else {
+                    // The watcher holds this position, so the row's view is not reused for another.
+                    holder.setIsRecyclable(false)
+                    holder.edtTextBox.addTextChangedListener(object : TextWatcher {
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                            items[position].answerText = s.toString()
+                        }
+                        override fun afterTextChanged(s: Editable?) {}
+                    })
                 }
 
             }
