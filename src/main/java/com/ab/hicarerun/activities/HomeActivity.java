@@ -72,6 +72,7 @@ public class HomeActivity extends BaseActivity {
 
             @Override
             public void onFailure(int requestCode) {
+                Toasty.error(HomeActivity.this, "Could not load tasks").show();
             }
         });
         controller.getTasks(TASKS_REQ, AppUtils.resourceId);
