@@ -12,6 +12,7 @@ import java.util.Map;
 public class Realm {
     private static final Map<Class<?>, List<RealmModel>> STORE = new LinkedHashMap<>();
     private static RealmConfiguration defaultConfiguration;
+    private boolean closed;
 
     public interface Transaction {
         void execute(Realm realm);
@@ -32,6 +33,9 @@ public class Realm {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed");
+        }
         return new RealmQuery<>(clazz);
     }
 
@@ -57,6 +61,10 @@ public class Realm {
         synchronized (STORE) {
             STORE.remove(clazz);
         }
+    }
+
+    public void close() {
+        closed = true;
     }
 
     static <E extends RealmModel> List<E> objects(Class<E> clazz) {

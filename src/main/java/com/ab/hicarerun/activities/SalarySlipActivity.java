@@ -105,6 +105,7 @@ public class SalarySlipActivity extends BaseActivity {
         // throws and the screen never opens.
         LoginResponse response = loginResponse.get(0);
         refreshToken = response.getRefreshToken();
+        realmDB.close();
         Log.e("TAG", "Datas: resourceid: " + resourceId + " taskid: " + taskId +" monthlyearned:"+monthlyearned+" totalsalary: "+totalsalary+" otherearning: "+otherearning+" incentiverefereal: "+incentiverefereal+" dailyallowence: "+dailyallowence);
         if (totalsalary!=null){
             // Only total salary, take-home salary and total accumulated amount go through
@@ -192,7 +193,7 @@ public class SalarySlipActivity extends BaseActivity {
         if (fragments < 1) {
             finish();
         } else {
-            this.getFragmentManager().popBackStack();
+            this.getSupportFragmentManager().popBackStack();
         }
     }
 
