@@ -175,6 +175,7 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
                     if(isCheckinallow == false)
                     {
                         Toasty.error(applicationContext, "You have already checked-in.").show()
+                        binding.lnrcheckin.isEnabled = true
                     }
                     else if(isCheckinallow == true)
                     {
@@ -186,6 +187,7 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
             else
             {
                 Toasty.error(applicationContext, "You have already checked-in FAiled.").show()
+                binding.lnrcheckin.isEnabled = true
             }
         })
 
@@ -337,6 +339,7 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
                     } else {
                         dismissProgressDialog()
                         Toasty.error(applicationContext, response.errorMessage.toString()).show()
+                        binding.lnrcheckin.isEnabled = true
                         isQRCodeRequiredForCheckin = AppUtils.isQRCodeRequiredForCheckin
                         isOTPRequiredForCheckin = AppUtils.isOTPRequiredForCheckin
                         isQRCodeRequiredForCheckout = AppUtils.isQRCodeRequiredForCheckout
@@ -346,6 +349,7 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
                 } else {
                     dismissProgressDialog()
                     Toasty.error(applicationContext, "null").show()
+                    binding.lnrcheckin.isEnabled = true
                     isQRCodeRequiredForCheckin = AppUtils.isQRCodeRequiredForCheckin
                     isOTPRequiredForCheckin = AppUtils.isOTPRequiredForCheckin
                     isQRCodeRequiredForCheckout = AppUtils.isQRCodeRequiredForCheckout
@@ -356,6 +360,8 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
             override fun onFailure(requestCode: Int) {
                 dismissProgressDialog()
                 Log.d("TAG", "Error")
+                Toasty.error(applicationContext, "Check-In failed, please try again").show()
+                binding.lnrcheckin.isEnabled = true
             }
         })
         networkCallController.B2bwowonsiteCheckinAccount(hashMap)
@@ -409,6 +415,7 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
             override fun onFailure(requestCode: Int) {
                 dismissProgressDialog()
                 Log.d("TAG", "Error")
+                Toasty.error(applicationContext, "Check-Out failed, please try again").show()
             }
         })
         networkCallController.B2bwowonsiteCheckOutAccount(hashMap)
@@ -425,7 +432,7 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
                 response: CheckinOutDataByAccount?
             ) {
 
-                if (response!!.isSuccess == true) {
+                if (response != null && response.isSuccess == true) {
 
                     if (response.responseData != null && !response.responseData!!.isEmpty()) {
                         checkinOutDataResponse.addAll(response.responseData!!)
@@ -491,7 +498,7 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
                         dismissProgressDialog()
                     }
                 } else {
-                    Toasty.error(applicationContext, response.errorMessage.toString()).show()
+                    Toasty.error(applicationContext, response?.errorMessage.toString()).show()
                     isQRCodeRequiredForCheckin = AppUtils.isQRCodeRequiredForCheckin
                     isOTPRequiredForCheckin = AppUtils.isOTPRequiredForCheckin
                     isQRCodeRequiredForCheckout = AppUtils.isQRCodeRequiredForCheckout
@@ -556,6 +563,8 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
             override fun onFailure(requestCode: Int) {
                 dismissProgressDialog()
                 Log.d("TAG", "Error")
+                Toasty.error(applicationContext, "Check-In failed, please try again").show()
+                binding.lnrcheckin.isEnabled = true
             }
         })
         networkCallController.B2bwowonsiteVerifyQRCodeForAccount(hashMap)
@@ -619,7 +628,7 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
         if (supportFragmentManager.backStackEntryCount < 1) {
             finish()
         } else {
-            fragmentManager.popBackStack()
+            supportFragmentManager.popBackStack()
         }
     }
 
@@ -752,7 +761,10 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
                         }
                     }
 
-                btnCancel.setOnClickListener { v -> alertDialog.dismiss() }
+                btnCancel.setOnClickListener { v ->
+                    binding.lnrcheckin.isEnabled = true
+                    alertDialog.dismiss()
+                }
 
                 alertDialog.setCanceledOnTouchOutside(false)
                 alertDialog.show()
@@ -812,7 +824,7 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
             client!!.lastLocation.addOnCompleteListener(object :
                 OnCompleteListener<Location?> {
                 override fun onComplete(task: Task<Location?>) {
-                    val location: Location? = task.result
+                    val location: Location? = if (task.isSuccessful) task.result else null
 
                     if (location != null) {
                         lat = location.latitude.toString()
@@ -1031,7 +1043,10 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
                     }
 
                 }
-                btnCancel.setOnClickListener { v -> alertDialog.dismiss() }
+                btnCancel.setOnClickListener { v ->
+                    binding.lnrcheckin.isEnabled = true
+                    alertDialog.dismiss()
+                }
 
                 alertDialog.setCanceledOnTouchOutside(false)
                 alertDialog.show()

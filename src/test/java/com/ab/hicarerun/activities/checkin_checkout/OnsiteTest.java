@@ -202,6 +202,10 @@ public class OnsiteTest {
         waitForToast("This QR code does not belong to the account.");
         assertFalse(screen.isFinishing());
         assertTrue(screen.findViewById(R.id.lnrcheckin).isEnabled());
+        // cancelling the chooser, too, leaves check-in open for another try
+        screen.findViewById(R.id.lnrcheckin).performClick();
+        click(ShadowDialog.getLatestDialog(), R.id.btncancel);
+        assertTrue(screen.findViewById(R.id.lnrcheckin).isEnabled());
     }
 
     @Test
