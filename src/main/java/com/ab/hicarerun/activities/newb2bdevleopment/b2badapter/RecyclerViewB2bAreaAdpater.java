@@ -1,5 +1,6 @@
 package com.ab.hicarerun.activities.newb2bdevleopment.b2badapter;
 
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,8 @@ public class RecyclerViewB2bAreaAdpater extends RecyclerView.Adapter<RecyclerVie
 
     private onRadioClickChanged mRadioClickChanged;
 
+    private final SparseBooleanArray mChecked = new SparseBooleanArray();
+
     public RecyclerViewB2bAreaAdpater(New_B2b_Area new_b2b_area, ArrayList<SuList> listdata, onRadioClickChanged radioClickChanged) {
         this.listdata = listdata;
         this.new_b2b_area = new_b2b_area;
@@ -47,24 +50,29 @@ public class RecyclerViewB2bAreaAdpater extends RecyclerView.Adapter<RecyclerVie
     public void onBindViewHolder(@NonNull RecyclerViewB2bAreaAdpater.ViewHolder holder, int position) {
         final SuList myListData = listdata.get(position);
         holder.txtareaname.setText(myListData.getSuName());
+        boolean chosen = mChecked.indexOfKey(position) >= 0;
+        holder.on.setChecked(chosen && mChecked.get(position));
+        holder.off.setChecked(chosen && !mChecked.get(position));
 
         // Each handler sets both buttons itself, so exactly one of the pair ends up checked after
         // a tap.
         holder.off.setOnClickListener(view -> {
             holder.on.setChecked(false);
             holder.off.setChecked(true);
+            mChecked.put(position, false);
             // position is captured at bind time and reported with the status.
             mRadioClickChanged.onClickChanged(position,"No");
         });
         holder.on.setOnClickListener(view -> {
             holder.on.setChecked(true);
             holder.off.setChecked(false);
+            mChecked.put(position, true);
             mRadioClickChanged.onClickChanged(position,"Yes");
         });
 
-        // The callback fires on every bind as well as on taps. It reports whatever state the
-        // reused holder's buttons carry, "No" unless on is checked.
-        if (holder.on.isChecked()){
+        // The callback fires on every bind as well as on taps. It reports the choice stored
+        // for this position, "No" unless Yes was chosen.
+        if (mChecked.get(position)){
             mRadioClickChanged.onClickChanged(position,"Yes");
         }else{
             mRadioClickChanged.onClickChanged(position,"No");
