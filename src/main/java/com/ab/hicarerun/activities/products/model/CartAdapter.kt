@@ -61,7 +61,7 @@ class CartAdapter :
             // "₹500".
             if (data.discount != 0) {
                 holder.binding.txtdealodday.text = "Save ₹${data.discount}"
-                holder.binding.txtprice.text = data?.discountedPrice.toString()
+                holder.binding.txtprice.text = "₹${data?.discountedPrice}"
                 holder.binding.txtpriceline.visibility = View.VISIBLE
                 holder.binding.txtpriceline.text =
                     "₹${data.pricePerQuantity}"
