@@ -40,9 +40,9 @@ class CartSummaryActivity : BaseActivity(){
 
     private var hasStarted = false
     /**
-     * There is one Timer per activity, shared by every polling request from this screen.
+     * The Timer for the current polling request. Each new request replaces it with a fresh Timer.
      */
-    private val timer = Timer()
+    private var timer = Timer()
 
     private lateinit var mAdapter: CartAdapter
     lateinit var homeproduct : ArrayList<HomeProduct>
@@ -288,7 +288,11 @@ class CartSummaryActivity : BaseActivity(){
 
                             // When id is null, (data?.id).toString() gives "null", and that string
                             // is sent as the payment id. orderValue is handled the same way.
-                            saveApiData(response?.data?.customerId,homeproduct,(response?.data?.id).toString(),response?.data?.notes?.orderValue.toString(),response?.data?.status)
+                            timer.cancel()
+                            if (!checkstatus) {
+                                checkstatus = true
+                                saveApiData(response?.data?.customerId,homeproduct,(response?.data?.id).toString(),response?.data?.notes?.orderValue.toString(),response?.data?.status)
+                            }
                             alertDialog.dismiss()
 
                         }else if (response?.isSuccess == true && response?.data == null){
@@ -306,9 +310,9 @@ class CartSummaryActivity : BaseActivity(){
             })
 
 
-            // Closing the dialog only dismisses it. The timer keeps polling, and a later paid
-            // status still sends the sale.
+            // Closing the dialog dismisses it and stops the polling.
             imgClose.setOnClickListener {
+                timer.cancel()
 
 
                 alertDialog.dismiss()
@@ -427,8 +431,10 @@ class CartSummaryActivity : BaseActivity(){
             hasStarted = true
             // The first status check runs at once (delay 0), then every 15000 ms (15 seconds) on
             // the Timer's own background thread. All scheduling goes through the one shared timer
-            // field. A Timer that has been cancelled rejects new tasks with IllegalStateException,
-            // and the catch below only prints that exception.
+            // field, which is replaced here by a fresh Timer because a Timer that has been
+            // cancelled rejects new tasks with IllegalStateException.
+            timer.cancel()
+            timer = Timer()
             timer.scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
                     checkStatus(orderId, timer,homeproduct,alertDialog)
@@ -452,7 +458,7 @@ class CartSummaryActivity : BaseActivity(){
                         timer.cancel()
                         alertDialog.dismiss()
                         // Polling and the manual button can both report success. This flag lets
-                        // only the first polled success send the sale. It is reset when the save
+                        // only the first success send the sale. It is reset when the save
                         // returns no response, or when the result dialog is closed.
                         if (!checkstatus) {
                             checkstatus = true
@@ -535,6 +541,11 @@ class CartSummaryActivity : BaseActivity(){
         })
 
         mHomeProductsApiController.postSaveRUNProductOrder(mHomeProducts)
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
 

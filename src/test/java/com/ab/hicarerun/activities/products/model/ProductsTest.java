@@ -126,7 +126,7 @@ public class ProductsTest {
     }
 
     @Test
-    public void paidQrSavesTheOrderAndStartsANewCart() {
+    public void paidQrSavesTheOrderAndStartsANewCart() throws InterruptedException {
         CartSummaryActivity cart = cartOfThree();
         Dialog qrDialog = placeOrder(cart);
         assertEquals("₹1100", ((TextView) qrDialog.findViewById(R.id.txtTitle)).getText().toString());
@@ -134,8 +134,15 @@ public class ProductsTest {
         assertEquals("ORD-88120", qr().getAsJsonObject("order").get("OrderNo").getAsString());
 
         ProductRoutes.markPaid(qr().get("id").getAsString(), "captured");
+        // a second tap while the first check runs saves no second order
+        qrDialog.findViewById(R.id.btnpaymentstatus).performClick();
         qrDialog.findViewById(R.id.btnpaymentstatus).performClick();
         AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnOk) != null);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, StubData.of("products").getAsJsonArray("orders").size());
         Dialog success = ShadowDialog.getLatestDialog();
         assertEquals("captured", ((TextView) success.findViewById(R.id.txtStatus)).getText().toString());
         JsonObject order = StubData.of("products").getAsJsonArray("orders").get(0).getAsJsonObject();
