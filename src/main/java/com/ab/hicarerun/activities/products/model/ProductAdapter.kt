@@ -68,7 +68,7 @@ class ProductAdapter : RecyclerView.Adapter<ProductAdapter.MainViewHolder>() {
             if(data.discount==null||data.discount!=0){
 
                 holder.binding.txtdealodday.text="Save \u20b9"+data.discount
-                holder.binding.txtprice.text=data.discountedPrice.toString()
+                holder.binding.txtprice.text="\u20b9"+data.discountedPrice
                 holder.binding.txtpriceline.visibility=View.VISIBLE
                 holder.binding.txtpriceline.text="\u20b9"+data.pricePerQuantity
                 // OR keeps the flags already on the paint and adds strikethrough.
@@ -91,10 +91,10 @@ class ProductAdapter : RecyclerView.Adapter<ProductAdapter.MainViewHolder>() {
                 counts = counts + 1
                 var instructor = counts
                 // Line totals scale with the count, e.g. count 3 and discountedPrice 120 give 360.
-                // A null discountedPrice, discount or pricePerQuantity throws here.
+                // A null discountedPrice or pricePerQuantity throws here. A null discount counts as 0.
                 var discountedprice = counts * data.discountedPrice!!
 
-                var discountprice = counts * data.discount!!
+                var discountprice = counts * (data.discount ?: 0)
 
 
 
@@ -209,7 +209,7 @@ class ProductAdapter : RecyclerView.Adapter<ProductAdapter.MainViewHolder>() {
                     // Same scaling as on add, using the reduced count, e.g. 2 × 120 = 240.
                     var discountedprice = counts * data.discountedPrice!!
 
-                    var discountprice = counts * data.discount!!
+                    var discountprice = counts * (data.discount ?: 0)
 
 
 

@@ -20,6 +20,7 @@ import com.ab.hicarerun.R;
 import com.ab.hicarerun.activities.NewTaskDetailsActivity;
 import com.ab.hicarerun.activities.ServiceTaskTest;
 import com.ab.hicarerun.utils.AppUtils;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
 
@@ -97,6 +98,8 @@ public class ProductsTest {
 
     @Test
     public void catalogueOfTheCustomersPincodeFillsTheCart() {
+        // the second product comes with no discount and is added like the others
+        StubData.of("products").getAsJsonArray("products").get(1).getAsJsonObject().add("discount", JsonNull.INSTANCE);
         ProductlistActivity products = openProducts();
         RecyclerView rows = products.findViewById(R.id.recycleviewproduct);
         assertEquals(3, rows.getAdapter().getItemCount());
