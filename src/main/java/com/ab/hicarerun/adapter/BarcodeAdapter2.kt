@@ -220,7 +220,7 @@ private var onBarcodeCountListener: OnBarcodeCountListener?=null
                     binding.naBtn.setVisibility(View.GONE)
                 }else{
                     binding.verifiedOnTv.setText("N/A")
-                    binding.naBtn.setVisibility(View.VISIBLE)
+                    if (!comingFrom.equals("TSScanner")) binding.naBtn.setVisibility(View.VISIBLE)
                     binding.naLayout.setVisibility(View.GONE)
                     binding.isBarcodeVerified.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_check_circle_black))
 
@@ -243,8 +243,8 @@ private var onBarcodeCountListener: OnBarcodeCountListener?=null
             else {
 
                 // Shows a mask plus the first two characters in upper case: "ab12cd" shows
-                // "XXXXXXXAB". This needs at least two characters.
-                binding.barcodeTv.text = "XXXXXXX" + barcodeText!!.substring(0,2).uppercase(Locale.ROOT)
+                // "XXXXXXXAB". A one-character barcode shows that single character.
+                binding.barcodeTv.text = "XXXXXXX" + barcodeText!!.take(2).uppercase(Locale.ROOT)
                 // Renders the full barcode text as a 300x300 QR code.
                 val barcodeImageBitmap = textToImage(barcodeText, 300, 300)
                 binding.barcodeIv.setImageBitmap(barcodeImageBitmap)
