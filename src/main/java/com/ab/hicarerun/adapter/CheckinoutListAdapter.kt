@@ -116,8 +116,17 @@ class CheckinoutListAdapter(
         viewHolder.checkinLatLong.setText("(" + checkinoutData.latitude + ",\n" + checkinoutData.longitude + ")")
 
 
-        // When checkOutData is null, none of the checkout views below is written, so they keep
-        // whatever this recycled holder showed last.
+        // When checkOutData is null, the checkout views are cleared so a recycled holder does not
+        // keep what it showed last.
+        if (checkinoutData.checkOutData == null) {
+            viewHolder.txtCheckOutDate.setText("")
+            viewHolder.txtCheckOutDate1.setText("")
+            viewHolder.txttimeout1.setText("")
+            viewHolder.checkoutLatLong.setText("")
+            viewHolder.checkoutLatLong1.setText("")
+            viewHolder.checkoutLatLong.visibility = View.INVISIBLE
+            viewHolder.checkoutLatLong1.visibility = View.INVISIBLE
+        }
         checkinoutData.checkOutData?.let {
             viewHolder.txtCheckOutDate1.setText(it.checkoutDisplayDate)
             viewHolder.txttimeout1.setText(it.checkoutDisplayTime)
