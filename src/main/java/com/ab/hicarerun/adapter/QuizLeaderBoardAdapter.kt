@@ -35,17 +35,21 @@ class QuizLeaderBoardAdapter(
     override fun onBindViewHolder(holder: MyHolder, position: Int) {
         val quiz=quizLBResourceList.get(position)
         holder.bindItems(quiz)
+        val requestedId = quiz.resourceId
+        holder.binding.profileIv.tag = requestedId
+        holder.binding.profileIv.setImageDrawable(holder.defaultPicture)
 
 
 
         // The picture is requested only when resourceId is present. Each bind sends its own
-        // request, and the reply writes into this holder.
+        // request, and the reply writes into this holder only while it still shows that resource.
         if (quizLBResourceList.get(position).resourceId!= null)
         {
             val networkCallController = NetworkCallController()
             networkCallController.setListner(object : NetworkResponseListner<Any> {
                 // The cast throws unless the reply body is a String.
                 override fun onResponse(requestCode: Int, responseBody: Any?) {
+                    if (holder.binding.profileIv.tag != requestedId) return
                     // The response is the profile picture as a Base64 string
                     val imageString = responseBody as String
 
@@ -79,6 +83,8 @@ class QuizLeaderBoardAdapter(
     }
 
     class MyHolder(val context: Context,val binding: RowQuizLeaderboardBinding,val highest: Int) : RecyclerView.ViewHolder(binding.root) {
+
+        val defaultPicture = binding.profileIv.drawable
 
         fun bindItems(quizLBResourceList: QuizLBResourceList) {
 
