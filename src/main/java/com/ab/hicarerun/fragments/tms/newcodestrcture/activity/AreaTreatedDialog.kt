@@ -191,9 +191,9 @@ class AreaTreatedDialog : BaseActivity() {
             onBackPressed()
         }
         binding.btnNext.setOnClickListener {
-            // Only the first question decides the outcome. The list must hold at least one entry
-            // by the time the button is tapped, or the index throws.
-            if (tmsinspectionmodellist[0].answerText != "") {
+            // Only the first question decides the outcome. An empty list is treated as
+            // unanswered.
+            if (tmsinspectionmodellist.isNotEmpty() && tmsinspectionmodellist[0].answerText != "") {
                 // "Yes" continues to the detail screen. "No" needs a reason that is neither empty
                 // nor the "Select Reason" placeholder before the answers are saved.
                 if (tmsinspectionmodellist[0].answerText=="Yes") {
@@ -543,15 +543,15 @@ class AreaTreatedDialog : BaseActivity() {
         if (supportFragmentManager.backStackEntryCount < 1) {
             finish()
         } else {
-            fragmentManager.popBackStack()
+            supportFragmentManager.popBackStack()
         }
     }
 
     internal fun requestStoragePermission(isCamera: Boolean, comment: String) {
 
-        // Up to API 31 the legacy storage permissions are requested. Above that, the granular
+        // Up to API 32 the legacy storage permissions are requested. Above that, the granular
         // READ_MEDIA_* permissions are requested together with CAMERA.
-        if (Build.VERSION.SDK_INT <= 31) {
+        if (Build.VERSION.SDK_INT <= 32) {
             Dexter.withActivity(this)
                 .withPermissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -729,7 +729,8 @@ class AreaTreatedDialog : BaseActivity() {
             // from mPhotoFile, not from data.
             val imagePath = mPhotoFile?.path
             selectedImagePath = imagePath ?: ""
-            if (selectedImagePath != null || selectedImagePath != "") {
+            if (selectedImagePath == "") return
+            if (selectedImagePath != "") {
                 val dra = BitmapDrawable(
                     getResources(),
                     selectedImagePath
@@ -824,9 +825,12 @@ class AreaTreatedDialog : BaseActivity() {
 
     /**
      * The upload needs at least one stored LoginResponse, and its userID is used as the resource.
-     * The task id comes from AppUtils.taskId. A failed upload is ignored without any message.
+     * The task id comes from AppUtils.taskId. A failed upload shows an error message.
      */
     private fun uploadOnsiteImage(img: String) {
+        val uploadQId = questionId
+        val uploadPosition = checkPosition
+        val uploadComments = comments
         try {
             var loginData = BaseApplication.getRealm().where(LoginResponse::class.java).findAll()
             var generalData = BaseApplication.getRealm().where(GeneralData::class.java).findAll()
@@ -845,17 +849,17 @@ class AreaTreatedDialog : BaseActivity() {
                             val url = responseBody.fileUrl
                             for (inspectionModal in tmsinspectionmodellist) {
                                 val imgUrlList: ArrayList<String>? = inspectionModal.image_Url
-                                if (inspectionModal.id == questionId) {
+                                if (inspectionModal.id == uploadQId) {
                                     // A URL is stored only when the question has no image yet, so
                                     // a second photo does not replace the first. The entry at
                                     // checkPosition is updated as well, along with the saved
                                     // comment.
                                     if (imgUrlList.isNullOrEmpty()) {
                                         inspectionModal.image_Url = arrayListOf(url)
-                                        tmsinspectionmodellist[checkPosition].image_Url =
+                                        tmsinspectionmodellist[uploadPosition].image_Url =
                                             arrayListOf(url)
-                                        tmsinspectionmodellist[checkPosition].additional_Remark =
-                                            comments.toString()
+                                        tmsinspectionmodellist[uploadPosition].additional_Remark =
+                                            uploadComments.toString()
                                     }
                                 }
                             }
@@ -874,7 +878,9 @@ class AreaTreatedDialog : BaseActivity() {
                         }
                     }
 
-                    override fun onFailure(requestCode: Int) {}
+                    override fun onFailure(requestCode: Int) {
+                        Toasty.error(applicationContext, "Image upload failed!").show()
+                    }
                 })
                 networkCallController.uploadCheckListAttachment(1211, request)
             }
@@ -984,8 +990,8 @@ class AreaTreatedDialog : BaseActivity() {
     }
 
     /**
-     * super is not called, so back and Cancel start ServiceDeliveryActivity instead of finishing
-     * this one, and this activity stays in the task beneath it.
+     * super is not called, so back and Cancel start ServiceDeliveryActivity and then finish
+     * this one.
      */
     override fun onBackPressed() {
         val intent = Intent(this, ServiceDeliveryActivity::class.java)
@@ -1002,6 +1008,7 @@ class AreaTreatedDialog : BaseActivity() {
         intent.putExtra("QR_CHECKIN",qrCheckin)
         intent.putExtra("AccountType", accounttype)
         startActivity(intent)
+        finish()
     }
 
     override fun onResume() {
