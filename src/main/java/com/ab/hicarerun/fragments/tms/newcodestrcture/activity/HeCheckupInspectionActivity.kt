@@ -236,9 +236,9 @@ class HeCheckupInspectionActivity : BaseActivity() {
 
                     // A required item passes only with a non-empty answerText. Items that are not
                     // required always pass this check.
-                    if (item.is_Required && (item.answerText != "")) {
+                    if (item.is_Required && !item.answerText.isNullOrEmpty()) {
                         isApiClick = true
-                    } else if (item.is_Required && (item.answerText == "")) {
+                    } else if (item.is_Required && item.answerText.isNullOrEmpty()) {
                         isApiClick = false
                         Toasty.error(
                             applicationContext,
@@ -273,7 +273,7 @@ class HeCheckupInspectionActivity : BaseActivity() {
         // Up to API 32, the legacy storage permissions apply. From API 33, the READ_MEDIA_*
         // permissions replace them. In both branches, every listed permission, audio and video
         // included, must be granted before the camera or gallery opens.
-        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S)
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2)
         {
             Dexter.withActivity(this)
                 .withPermissions(
@@ -448,7 +448,8 @@ class HeCheckupInspectionActivity : BaseActivity() {
             // The photo is scaled to a fixed width of 1024 px with the aspect ratio kept. For
             // example, a 4000x3000 image gives k = 0.256 and a height of 768. A 500 px wide image
             // is scaled up to 1024x(height*2.048).
-            if (selectedImagePath != null || selectedImagePath != "") {
+            if (selectedImagePath == "") return
+            if (selectedImagePath != "") {
                 val selectedImg =
                     BitmapDrawable(
                         resources, selectedImagePath
@@ -550,6 +551,9 @@ class HeCheckupInspectionActivity : BaseActivity() {
     }
 
     private fun uploadOnsiteImage(input: String) {
+        val uploadQId = qId
+        val uploadPosition = checkPosition
+        val uploadComments = comments
         try {
 
             val loginResult: RealmResults<*> = BaseApplication.getRealm().where(
@@ -580,18 +584,18 @@ class HeCheckupInspectionActivity : BaseActivity() {
 
                             for (x in tmsinspectionmodellist)
                             {
-                                if (x.id == qId && x.image_Url.isNullOrEmpty())
+                                if (x.id == uploadQId && x.image_Url.isNullOrEmpty())
                                 {
                                     x.image_Url = arrayListOf(fileUrl)
                                     // The loop matches by question id, but this line writes by
-                                    // position. The two agree only while checkPosition is the
-                                    // flat-list index of the question with id qId. An image is
+                                    // position. The two agree only while uploadPosition is the
+                                    // flat-list index of the question with id uploadQId. An image is
                                     // attached only when that question has none yet, so a second
                                     // upload for the same question changes nothing until
                                     // onCancelClicked clears the list.
-                                    tmsinspectionmodellist[checkPosition].image_Url = arrayListOf(fileUrl)
-                                    tmsinspectionmodellist[checkPosition].additional_Remark =
-                                        comments.toString()
+                                    tmsinspectionmodellist[uploadPosition].image_Url = arrayListOf(fileUrl)
+                                    tmsinspectionmodellist[uploadPosition].additional_Remark =
+                                        uploadComments.toString()
                                 }
                             }
 
@@ -613,7 +617,7 @@ class HeCheckupInspectionActivity : BaseActivity() {
                     // A failed upload leaves the question's image list unchanged, so the
                     // attachment check in btnNext still blocks saving.
                     override fun onFailure(requestCode: Int) {
-
+                        Toasty.error(applicationContext, "Image upload failed!").show()
                     }
                 })
                 mNetworkController?.uploadCheckListAttachment(1211, request)
@@ -786,7 +790,7 @@ class HeCheckupInspectionActivity : BaseActivity() {
         if (supportFragmentManager.backStackEntryCount < 1) {
             finish()
         } else
-            fragmentManager.popBackStack()
+            supportFragmentManager.popBackStack()
     }
 
 
@@ -900,12 +904,14 @@ class HeCheckupInspectionActivity : BaseActivity() {
                     dismissProgressDialog()
                 } else {
                     Toasty.error(applicationContext, response.errorMessage.toString()).show()
+                    dismissProgressDialog()
                 }
             }
 
-            // On failure, the progress dialog stays open, unlike getPropertySummeryData.
+            // On failure, the progress dialog is closed, as in getPropertySummeryData.
             override fun onFailure(requestCode: Int) {
                 Log.d("TAG-UAT-Error", requestCode.toString())
+                dismissProgressDialog()
             }
         })
         // "CheckUp" is sent as the fixed type, while area_type selects the questions within it.
@@ -936,10 +942,10 @@ class HeCheckupInspectionActivity : BaseActivity() {
                         tmsinspectionmodellist!!.addAll(response.data!![x].`data`)
                     }
 
-                    // This needs at least one question in the response, or [0] throws. btnNext's
+                    // This is skipped when the response has no questions. btnNext's
                     // final visibility is set by the param1 check just below, so only the
                     // btnAddsuarea change here lasts.
-                    if (tmsinspectionmodellist[0].answerId > 0) {
+                    if (tmsinspectionmodellist.isNotEmpty() && tmsinspectionmodellist[0].answerId > 0) {
                         binding.btnNext.visibility = View.GONE
                         binding.btnAddsuarea.visibility = View.VISIBLE
                     }
