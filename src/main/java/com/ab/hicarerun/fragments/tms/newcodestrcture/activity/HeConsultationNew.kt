@@ -222,11 +222,10 @@ class HeConsultationNew : BaseActivity() {
                             break
                         } else {
                             isApiClick = true
-                            // A required entry with an empty AnswerText blocks saving. A null
-                            // AnswerText is not equal to "" and passes this check.
+                            // A required entry with a null or empty AnswerText blocks saving.
                             if (tmsinspectionmodellist.get(i).Is_Required == true && tmsinspectionmodellist.get(
                                     i
-                                ).AnswerText.equals("")
+                                ).AnswerText.isNullOrEmpty()
                             ) {
                                 if (tmsinspectionmodellist.get(i).Is_Required == true) {
                                     Toasty.error(
@@ -300,6 +299,7 @@ class HeConsultationNew : BaseActivity() {
 
                             tmsinspectionmodellist.get(position).AnswerText = answer
                             tmsinspectionmodellist.get(position).Additional_Remark = comment
+                            validate()
                         }
                     })
 
@@ -346,11 +346,13 @@ class HeConsultationNew : BaseActivity() {
 
                 } else {
                     Toasty.error(applicationContext, response.getErrorMessage().toString()).show()
+                    dismissProgressDialog()
                 }
             }
 
             override fun onFailure(requestCode: Int) {
                 Log.d("TAG-UAT-Error", requestCode.toString())
+                dismissProgressDialog()
             }
         })
         // Both loaders send the fixed "Property Summary" service type. They differ only in the
@@ -390,7 +392,7 @@ class HeConsultationNew : BaseActivity() {
                         )
                     }
                     // hide the button when the first question is already answered
-                    if (this@HeConsultationNew.tmsinspectionmodellist.get(0).AnswerId > 0) {
+                    if (this@HeConsultationNew.tmsinspectionmodellist.isNotEmpty() && this@HeConsultationNew.tmsinspectionmodellist.get(0).AnswerId > 0) {
                         binding.btnNext.visibility = View.GONE
                     }
 
@@ -416,6 +418,7 @@ class HeConsultationNew : BaseActivity() {
 
                             tmsinspectionmodellist.get(position).AnswerText = answer
                             tmsinspectionmodellist.get(position).Additional_Remark = comment
+                            validate()
                         }
                     })
 
@@ -463,6 +466,7 @@ class HeConsultationNew : BaseActivity() {
 
             override fun onFailure(requestCode: Int) {
                 Log.d("TAG-UAT-Error", requestCode.toString())
+                dismissProgressDialog()
             }
         })
         apiCall.GetQuestionListByType(
@@ -488,7 +492,7 @@ class HeConsultationNew : BaseActivity() {
         if (supportFragmentManager.backStackEntryCount < 1) {
             finish()
         } else {
-            fragmentManager.popBackStack()
+            supportFragmentManager.popBackStack()
         }
     }
 
@@ -499,10 +503,10 @@ class HeConsultationNew : BaseActivity() {
      */
     internal fun requestStoragePermission(isCamera: Boolean, comment: String) {
         try {
-            // API level 31 and below asks for the legacy storage permissions. Above it, the media
+            // API level 32 and below asks for the legacy storage permissions. Above it, the media
             // permissions are requested together with CAMERA. Every permission in the set must be
             // granted before the camera or gallery opens.
-            if (Build.VERSION.SDK_INT <= 31) {
+            if (Build.VERSION.SDK_INT <= 32) {
                 Dexter.withActivity(this)
                     .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -538,7 +542,7 @@ class HeConsultationNew : BaseActivity() {
                     .onSameThread()
                     .check()
             } else {
-                // Media permissions for API levels above 31
+                // Media permissions for API levels above 32
                 Dexter.withActivity(this)
                     .withPermissions(
                         Manifest.permission.READ_MEDIA_IMAGES,
@@ -790,6 +794,9 @@ class HeConsultationNew : BaseActivity() {
     }
 
     private fun uploadOnsiteImage(encodedImage: String) {
+        val uploadQId = qId
+        val uploadPosition = checkPosition
+        val uploadComments = comments
         try {
             // The first stored LoginResponse supplies the resource id. With no stored user,
             // nothing is uploaded and nothing is shown.
@@ -817,15 +824,14 @@ class HeConsultationNew : BaseActivity() {
                                 try {
                                     var data = ArrayList<DataX>()
 
-                                    // qId and checkPosition are read when the response arrives.
-                                    // They refer to the last camera or cancel tap, not necessarily
-                                    // the tap that started this upload.
+                                    // uploadQId and uploadPosition were taken when this upload
+                                    // started, so a later camera or cancel tap does not move it.
                                     var fileURL = response.fileUrl
                                     this@HeConsultationNew.tmsinspectionmodellist?.forEach EachAns@{
                                         // When every entry with this id already holds an image,
                                         // nothing here changes, and that includes the entry at
                                         // checkPosition.
-                                        if (it.id == this@HeConsultationNew.qId && (it.Image_Url == null || it.Image_Url!!.isEmpty())) {
+                                        if (it.id == uploadQId && (it.Image_Url == null || it.Image_Url!!.isEmpty())) {
                                             it.Image_Url = ArrayList()
                                             it.Image_Url!!.add(fileURL)
                                             // Besides the entry matched by id, the entry at
@@ -833,9 +839,9 @@ class HeConsultationNew : BaseActivity() {
                                             // this URL, plus the comment stored when the camera
                                             // was opened. When both are the same entry, it ends up
                                             // with one URL.
-                                            this@HeConsultationNew.tmsinspectionmodellist?.get(checkPosition)!!.Image_Url= ArrayList()
-                                            this@HeConsultationNew.tmsinspectionmodellist?.get(checkPosition)!!.Image_Url!!.add(fileURL)
-                                            this@HeConsultationNew.tmsinspectionmodellist?.get(checkPosition)!!.Additional_Remark="$comments"
+                                            this@HeConsultationNew.tmsinspectionmodellist?.get(uploadPosition)!!.Image_Url= ArrayList()
+                                            this@HeConsultationNew.tmsinspectionmodellist?.get(uploadPosition)!!.Image_Url!!.add(fileURL)
+                                            this@HeConsultationNew.tmsinspectionmodellist?.get(uploadPosition)!!.Additional_Remark="$uploadComments"
                                             // return@EachAns leaves only this lambda call, so
                                             // forEach goes on to the next entry. Every entry with
                                             // this id and no image gets the URL.
@@ -858,8 +864,9 @@ class HeConsultationNew : BaseActivity() {
                             }
 
                             // A failed upload leaves the list and its images unchanged and shows
-                            // nothing.
+                            // an error.
                             override fun onFailure(requestCode: Int) {
+                                Toasty.error(applicationContext, "Image upload failed!").show()
                             }
 
                         })
@@ -884,12 +891,12 @@ class HeConsultationNew : BaseActivity() {
         return true
     }
 
-    // Decides on the first entry only
+    // Checks every entry
     private fun isListChecked(listData: List<DataX>): Boolean {
         listData.forEach {
-            // The entry passes when AnswerText is non-null and is either non-empty or marked
-            // required. An empty list returns true.
-            return it.AnswerText != null && (it.AnswerText.length != 0 || it.Is_Required)
+            // An entry fails when it is marked required and its AnswerText is null or empty. An
+            // empty list returns true.
+            if (it.Is_Required == true && it.AnswerText.isNullOrEmpty()) return false
         }
         return true
     }
@@ -984,7 +991,7 @@ class HeConsultationNew : BaseActivity() {
     override fun onResume() {
         super.onResume()
     }
-    private fun validate(){
+    internal fun validate(){
         // This acts only while the adapter shows every entry in the list. Otherwise the button
         // keeps its current state.
         if (tmsinspectionmodellist.size== tmspropertsummaryadapter.getItemCount()){
