@@ -178,8 +178,8 @@ class HeConsultationSummery : BaseActivity() {
         opportunityid: String,
         area_type: String
     ) {
-        // The progress dialog opened here is dismissed in both branches of onResponse; onFailure
-        // only logs the request code.
+        // The progress dialog opened here is dismissed in both branches of onResponse and in
+        // onFailure, which also logs the request code.
         showProgressDialog()
         val tmspsController = NetworkCallController()
         tmspsController.setListner(object : NetworkResponseListner<TMSInspectionCommonModel> {
@@ -210,7 +210,7 @@ class HeConsultationSummery : BaseActivity() {
 
             override fun onFailure(requestCode: Int) {
                 Log.d("TAG-UAT-Error", requestCode.toString())
-
+                dismissProgressDialog()
             }
         })
         tmspsController.GetQuestionListByType(
@@ -236,15 +236,15 @@ class HeConsultationSummery : BaseActivity() {
         if (fragManager.getBackStackEntryCount() < 1) {
             finish()
         } else {
-            getFragmentManager().popBackStack()
+            fragManager.popBackStack()
         }
     }
 
     private fun requestStoragePermission(isCamera: Boolean, comment: String) {
         try {
-            // Up to API level S the legacy storage permissions are requested; newer levels request
+            // Up to API level 32 (S_V2) the legacy storage permissions are requested; newer levels request
             // the media permissions instead. Camera is requested in both cases.
-            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 Dexter.withActivity(this@HeConsultationSummery)
                     .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -427,7 +427,7 @@ class HeConsultationSummery : BaseActivity() {
             selectedImagePath = if(mPhotoFile != null) mPhotoFile!!.path else ""
             selectedImagePath?.let {
                 val d = BitmapDrawable(resources, selectedImagePath)
-                val photo = d.bitmap
+                val photo = d.bitmap ?: return
                 bitmap = Bitmap.createScaledBitmap(
                     photo,
                     1024,
