@@ -301,14 +301,14 @@ class HeInspectionSublistActivity : BaseActivity() {
         // With no back stack entries, the activity finishes.
         if (supportFragmentManager.backStackEntryCount < 1) {
             finish()
-        } else fragmentManager.popBackStack()
+        } else supportFragmentManager.popBackStack()
     }
 
     fun requestStoragePermission(isCamera: Boolean) {
         try {
-            // API 31 and below request the legacy storage permissions. Higher levels request the
+            // API 32 and below request the legacy storage permissions. Higher levels request the
             // READ_MEDIA_* permissions, which were added in API 33.
-            if (Build.VERSION.SDK_INT <= 31) {
+            if (Build.VERSION.SDK_INT <= 32) {
                 Dexter.withActivity(this)
                     .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -481,13 +481,14 @@ class HeInspectionSublistActivity : BaseActivity() {
             selectedImagePath?.let {
                 val bmpDrawable =
                     BitmapDrawable(resources, selectedImagePath)
-                Log.d("TAG", bmpDrawable.bitmap.toString())
+                val decoded = bmpDrawable.bitmap ?: return
+                Log.d("TAG", decoded.toString())
                 // Scales to a width of 1024 and keeps the aspect ratio: 4000x3000 becomes
                 // 1024x768, and 800x600 is scaled up to 1024x768.
                 bitmap = Bitmap.createScaledBitmap(
-                    bmpDrawable.bitmap,
+                    decoded,
                     1024,
-                    (bmpDrawable.bitmap.height * (1024.0 / bmpDrawable.bitmap.width)).toInt(),
+                    (decoded.height * (1024.0 / decoded.width)).toInt(),
                     true
                 )
             }
@@ -503,18 +504,24 @@ class HeInspectionSublistActivity : BaseActivity() {
 
         }  else if (requestCode == REQUEST_GALLERY_PHOTO && resultCode == Activity.RESULT_OK) {
             val aUri = data?.data
-            val filePath = getRealPathFromUri(aUri)
-            // A null path becomes the file name "null".
+            val filePath = try {
+                getRealPathFromUri(aUri)
+            } catch (e: Exception) {
+                null
+            }
+            // A missing path ends the handling here, before any file is made.
+            if (filePath == null) return
             mPhotoFile = File(filePath.toString())
             selectedImagePath = mPhotoFile?.path ?: ""
 
             if (selectedImagePath != null) {
                 val bmpDrawable =
                     BitmapDrawable(resources, selectedImagePath)
+                val decoded = bmpDrawable.bitmap ?: return
                 bitmap = Bitmap.createScaledBitmap(
-                    bmpDrawable.bitmap,
+                    decoded,
                     1024,
-                    (bmpDrawable.bitmap.height * (1024.0 / bmpDrawable.bitmap.width)).toInt(),
+                    (decoded.height * (1024.0 / decoded.width)).toInt(),
                     true
                 )
             }
@@ -696,10 +703,9 @@ class HeInspectionSublistActivity : BaseActivity() {
                         finish()
 
 
-                    // This still runs after finish(), because finish() does not return early. qId
-                    // holds the value from the last camera or cancel click, or -1 if neither
-                    // happened.
-                    AppUtils.isMarkSuAreaDone[qId] = true
+                    // This still runs after finish(), because finish() does not return early. The
+                    // flag is keyed by the question id passed in the intent.
+                    AppUtils.isMarkSuAreaDone[quetionid!!] = true
 
                     dismissProgressDialog()
                 } else {
@@ -712,9 +718,7 @@ class HeInspectionSublistActivity : BaseActivity() {
 
 
                     dismissProgressDialog()
-                    // Both success and server-side failure close the screen. Only onFailure keeps
-                    // it open.
-                    finish()
+                    // A server-side failure keeps the screen open, as onFailure does.
                 }
             }
 
@@ -784,6 +788,7 @@ class HeInspectionSublistActivity : BaseActivity() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    dismissProgressDialog()
                 }
             }
 
