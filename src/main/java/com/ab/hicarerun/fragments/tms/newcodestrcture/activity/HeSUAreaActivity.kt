@@ -420,6 +420,10 @@ class HeSUAreaActivity : BaseActivity() {
             if (rodentno.isEmpty()) {
                 remarks.error = "Please add su area count!"
             }
+            if (rodentno.isNotEmpty() && rodentno.toIntOrNull() == null) {
+                remarks.error = "Please enter a valid su area count!"
+                return@setOnClickListener
+            }
             if (selectedUnit == "Other") {
                 if (otherareaname.isEmpty()) {
                     edtAreaname.error = "Please add su area name!"
@@ -428,9 +432,9 @@ class HeSUAreaActivity : BaseActivity() {
 
 
             if (selectedUnit != "Select Area" && selectedUnit == "Other" && otherareaname != "" && rodentno != "") {
-                // Duplicates are matched by exact area name against the rows on screen. With an
-                // empty list the loop never runs, and the flag keeps its last value, which starts
-                // false.
+                // Duplicates are matched by exact area name against the rows on screen. The flag
+                // starts true on each press, so with an empty list the area is added.
+                suareaothersubmit = true
                 for (i in serviceunitarelist.indices) {
                     if (serviceunitarelist[i].serviceUnit_AreaName == otherareaname) {
                         suareaothersubmit = false
@@ -476,6 +480,7 @@ class HeSUAreaActivity : BaseActivity() {
 
             // The remarks text is the same value as rodentno, read again.
             if (selectedUnit != "Select Area" && selectedUnit != "Other" && remarks.text.toString() != "") {
+                suareasubmit = true
                 for (i in serviceunitarelist.indices) {
                     if (serviceunitarelist[i].serviceUnit_AreaName == selectedUnit) {
                         suareasubmit = false
@@ -567,8 +572,7 @@ class HeSUAreaActivity : BaseActivity() {
     }
 
     /**
-     * Back opens NewTaskDetailsActivity with the same task extras. super is not called, so this
-     * activity is not finished here.
+     * Back opens NewTaskDetailsActivity with the same task extras and finishes this activity.
      */
     override fun onBackPressed() {
         val intent = Intent(this, NewTaskDetailsActivity::class.java)
@@ -584,5 +588,6 @@ class HeSUAreaActivity : BaseActivity() {
         intent.putExtra("ARGS_RESOURCE_ID", resourceid)
         intent.putExtra("QR_CHECKIN", qrCheckin)
         startActivity(intent)
+        finish()
     }
 }
