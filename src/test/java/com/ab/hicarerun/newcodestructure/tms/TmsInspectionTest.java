@@ -163,6 +163,10 @@ public class TmsInspectionTest {
         areas.findViewById(R.id.fab_AddSuArea).performClick();
         View dialog = ShadowAlertDialog.getLatestDialog().findViewById(R.id.okBtn).getRootView();
         TmsTaskTest.select(dialog.findViewById(R.id.suSpnType), "Balcony");
+        // a count past what a number holds is refused in the dialog
+        ((EditText) dialog.findViewById(R.id.remarksEt)).setText("3000000000");
+        dialog.findViewById(R.id.okBtn).performClick();
+        assertEquals(3, list.getAdapter().getItemCount());
         ((EditText) dialog.findViewById(R.id.remarksEt)).setText("1");
         dialog.findViewById(R.id.okBtn).performClick();
         assertEquals(4, list.getAdapter().getItemCount());

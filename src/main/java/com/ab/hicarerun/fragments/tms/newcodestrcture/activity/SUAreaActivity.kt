@@ -153,6 +153,7 @@ class SUAreaActivity : BaseActivity() {
                 intent.putExtra("resons", "")
             }
             startActivity(intent)
+            finish()
 
         }
 
@@ -275,6 +276,7 @@ class SUAreaActivity : BaseActivity() {
             override fun onFailure(requestCode: Int) {
 
                 Log.d("TAG-UAT-Error", requestCode.toString())
+                Toasty.error(applicationContext, "Unable to save su areas, please try again").show()
                 dismissProgressDialog()
             }
 
@@ -296,7 +298,7 @@ class SUAreaActivity : BaseActivity() {
         if (supportFragmentManager.backStackEntryCount < 1) {
             finish()
         } else {
-            fragmentManager.popBackStack()
+            supportFragmentManager.popBackStack()
         }
     }
     /**
@@ -476,6 +478,10 @@ class SUAreaActivity : BaseActivity() {
             if (rodentno.isEmpty()) {
                 remarksEt.error = "Please add su area count!"
             }
+            if (rodentno.isNotEmpty() && rodentno.toIntOrNull() == null) {
+                remarksEt.error = "Please enter a valid su area count!"
+                return@setOnClickListener
+            }
             if(selectedUnit == "Other"){
                 if(otherareaname.isEmpty()){
 
@@ -632,8 +638,8 @@ class SUAreaActivity : BaseActivity() {
 
 
     /**
-     * Back is replaced by navigation to TMSTaskDetailActivity with the same extras as Cancel. The
-     * superclass is never called, so this activity is not finished here.
+     * Back is replaced by navigation to TMSTaskDetailActivity with the same extras as Cancel, and
+     * this activity is finished.
      */
     override fun onBackPressed() {
         val intent = Intent(this, TMSTaskDetailActivity::class.java)
@@ -655,5 +661,6 @@ class SUAreaActivity : BaseActivity() {
             intent.putExtra("resons", "")
         }
         startActivity(intent)
+        finish()
     }
 }
