@@ -287,7 +287,7 @@ class TMSInspectionSublistActivity : BaseActivity() {
         if (supportFragmentManager.backStackEntryCount < 1) {
             finish()
         } else {
-            fragmentManager.popBackStack()
+            supportFragmentManager.popBackStack()
         }
     }
 
@@ -295,11 +295,11 @@ class TMSInspectionSublistActivity : BaseActivity() {
     //region image upload with gallery/camere
     internal fun requestStoragePermission(isCameraPermission: Boolean) {
         try {
-            // API 31 and below request the legacy storage permissions. Higher levels request the
+            // API 32 and below request the legacy storage permissions. Higher levels request the
             // per-media read permissions. Every listed permission must be granted before the
             // camera or gallery opens. If only some are granted, nothing happens, unless one is
             // permanently denied, which brings up the settings dialog.
-            if (Build.VERSION.SDK_INT <= 31) {
+            if (Build.VERSION.SDK_INT <= 32) {
                 Dexter.withActivity(this)
                     .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -448,7 +448,8 @@ class TMSInspectionSublistActivity : BaseActivity() {
             Log.d("TAG", "Cam Request")
             selectedImagePath = mPhotoFile?.path ?: ""
 
-            if (selectedImagePath != null || selectedImagePath != "") {
+            if (selectedImagePath == "") return
+            if (selectedImagePath != "") {
                 val resizedBitmap =
                     (BitmapDrawable(this.resources, selectedImagePath)).bitmap as Bitmap
                 Log.d("TAG", "${resizedBitmap}")
@@ -561,6 +562,8 @@ class TMSInspectionSublistActivity : BaseActivity() {
     //endregion
 
     private fun uploadOnsiteImage(base64: String) {
+        val uploadQId = qId
+        val uploadPosition = checkPosition
         try {
 
             // The resource id comes from the first stored LoginResponse. With no stored login,
@@ -593,10 +596,10 @@ class TMSInspectionSublistActivity : BaseActivity() {
                                 // The returned URL is attached only to a question that has no
                                 // image yet, so an existing image URL is kept.
                                 for (x in tmsinspectionmodellist) {
-                                    if (x.id == qId) {
+                                    if (x.id == uploadQId) {
                                         if (x.image_Url == null) {
                                             x.image_Url = arrayListOf(url)
-                                            tmsinspectionmodellist[checkPosition].image_Url = arrayListOf(url)
+                                            tmsinspectionmodellist[uploadPosition].image_Url = arrayListOf(url)
                                         }
                                     }
                                 }
@@ -619,6 +622,7 @@ class TMSInspectionSublistActivity : BaseActivity() {
                         }
 
                         override fun onFailure(requestcode: Int) {
+                            Toasty.error(applicationContext, "Image upload failed!").show()
                         }
                     })
                     networkCallController.uploadCheckListAttachment(1211, uploadCheckListRequest)
@@ -671,14 +675,13 @@ class TMSInspectionSublistActivity : BaseActivity() {
                     Toasty.success(applicationContext, "SU Area Added Successfully!")
                         .show()
                     finish()
-                    AppUtils.isMarkSuAreaDone.put(qId, true)
+                    AppUtils.isMarkSuAreaDone.put(quetionid!!, true)
                     dismissProgressDialog()
                 } else {
                     binding.btnNext.isEnabled = true
                     Toasty.error(applicationContext, response.errorMessage.toString())
                         .show()
                     dismissProgressDialog()
-                    finish()
 
                 }
             }
