@@ -211,15 +211,15 @@ class TMSPropertySummaryActivity : BaseActivity() {
         if (manager.backStackEntryCount < 1) {
             finish()
         } else {
-            fragmentManager.popBackStack()
+            supportFragmentManager.popBackStack()
         }
     }
 
     internal fun requestStoragePermission(isCamera: Boolean) {
         try {
-            // API 31 and lower ask for the legacy storage permissions. Higher levels ask for the
+            // API 32 and lower ask for the legacy storage permissions. Higher levels ask for the
             // granular READ_MEDIA permissions instead, and CAMERA is requested in both cases.
-            if (Build.VERSION.SDK_INT <= 31) {
+            if (Build.VERSION.SDK_INT <= 32) {
                 Dexter.withActivity(this)
                     .withPermissions( Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA
@@ -372,7 +372,8 @@ class TMSPropertySummaryActivity : BaseActivity() {
             Log.d("TAG","Cam Request")
             selectedImagePath = if (mPhotoFile != null) mPhotoFile!!.path.toString() else ""
 
-            if (selectedImagePath != null || selectedImagePath != "") {
+            if (selectedImagePath == "") return
+            if (selectedImagePath != "") {
                 var bitmapOne: Bitmap = BitmapDrawable(resources, selectedImagePath).bitmap
                 Log.d("TAG", bitmapOne.toString())
                 val maxSize = 1024
@@ -400,9 +401,9 @@ class TMSPropertySummaryActivity : BaseActivity() {
         }else if (requestCode==REQUEST_GALLERY_PHOTO&&resultCode== Activity.RESULT_OK){
                 selectedImageUri = data?.data
 
-            // A null path from getRealPathFromUri becomes the text "null" through toString(), so
-            // mPhotoFile is never null at this point.
-            mPhotoFile = File(getRealPathFromUri(selectedImageUri).toString())
+            // A pick with no readable path stops here, so mPhotoFile is never null at this point.
+            val realPath = runCatching { getRealPathFromUri(selectedImageUri) }.getOrNull() ?: return
+            mPhotoFile = File(realPath)
             selectedImagePath = if (mPhotoFile != null) mPhotoFile!!.path.toString() else ""
             if (selectedImagePath != null) {
                 val bitmapOne: Bitmap = BitmapDrawable(resources, selectedImagePath).bitmap
@@ -470,6 +471,8 @@ class TMSPropertySummaryActivity : BaseActivity() {
     }
 
     private fun uploadOnsiteImage(byte64: String){
+        val uploadQId = qId
+        val uploadPosition = checkPosition
         try {
 
             val results = BaseApplication.getRealm().where(LoginResponse::class.java)
@@ -497,13 +500,13 @@ class TMSPropertySummaryActivity : BaseActivity() {
                             var listSubQuestion : ArrayList<DataX> = ArrayList()
                                 val link = response.getFileUrl()
                                 for (data in tmspropertysummerymodeldatalist) {
-                                        if (data.id == qId && data.Image_Url.isNullOrEmpty()) {
+                                        if (data.id == uploadQId && data.Image_Url.isNullOrEmpty()) {
                                             data.Image_Url = arrayListOf(link)
                                             // Only a question whose Image_Url is still empty takes
                                             // the new link, so an image already attached is never
                                             // replaced here. Whenever such a match is found, the
                                             // row at checkPosition gets the same link as well.
-                                            tmspropertysummerymodeldatalist[checkPosition].Image_Url =
+                                            tmspropertysummerymodeldatalist[uploadPosition].Image_Url =
                                                 arrayListOf(link)
                                         }
 
@@ -590,13 +593,12 @@ class TMSPropertySummaryActivity : BaseActivity() {
                 if (response!!.isSuccess==true) {
                     dismissProgressDialog()
                     Toasty.success(applicationContext, "List Updated Successfully!" + response.data).show()
-                    // The screen closes once the server answers, whether it reports success or an
-                    // error. Only a transport failure keeps it open.
+                    // The screen closes once the server reports success. An error or a transport
+                    // failure keeps it open.
                     finish()
                 }else{
                     Toasty.error(applicationContext, response.errorMessage.toString()).show()
                     dismissProgressDialog()
-                    finish()
                 }
             }
 
