@@ -113,8 +113,8 @@ class AreaTreatableAdapter(
         holder.spinnerLayout!!.visibility = View.GONE
         holder.relPhoto!!.isEnabled = false
         holder.btnSuarea!!.isEnabled = false
-        // Only the first attachment is shown, so a non-null list must hold at least one entry.
-        if (items[position].answerAttachmentList != null && !items[position].answerAttachmentList!![0].attachment_Url
+        // Only the first attachment is shown.
+        if (!items[position].answerAttachmentList.isNullOrEmpty() && !items[position].answerAttachmentList!![0].attachment_Url
                 .isNullOrEmpty()
         ) {
             Picasso.get().load(items[position].answerAttachmentList!![0].attachment_Url).fit()
@@ -182,9 +182,9 @@ class AreaTreatableAdapter(
                         i1: Int,
                         i2: Int
                     ) {
-                        // Empty text is ignored, so clearing the box keeps the previous remark in
-                        // the item.
-                        if (null != charSequence) if (charSequence.isNotEmpty()) items[position].additional_Remark =
+                        // Every change is stored, so clearing the box clears the remark in the
+                        // item.
+                        if (null != charSequence) items[position].additional_Remark =
                             charSequence.toString() + ""
                     }
 
@@ -208,7 +208,7 @@ class AreaTreatableAdapter(
                         i1: Int,
                         i2: Int
                     ) {
-                        if (null != charSequence) if (charSequence.isNotEmpty()) items[position].additional_Remark =
+                        if (null != charSequence) items[position].additional_Remark =
                             charSequence.toString() + ""
                     }
 
@@ -224,12 +224,12 @@ class AreaTreatableAdapter(
             holder.edtTextBox!!.visibility = View.VISIBLE
             holder.relPhoto!!.visibility = View.GONE
             try {
-                // A saved answer is only displayed. The watcher that writes answerText is attached
-                // only when no answer exists yet.
+                // A saved answer is displayed first. The watcher that writes answerText is attached
+                // afterwards, so the prefill isn't written back.
                 if (items[position].answerText != null && items[position].answerText!!.isNotEmpty() && items[position].answerText != "") {
                     holder.edtTextBox!!.visibility = View.VISIBLE
                     holder.edtTextBox!!.setText(items[position].answerText)
-                } else {
+                }
                     holder.edtTextBox!!.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(
                             charSequence: CharSequence?,
@@ -245,15 +245,13 @@ class AreaTreatableAdapter(
                             i1: Int,
                             i2: Int
                         ) {
-                            // Empty text is ignored here too, so answerText keeps its last
-                            // non-empty value.
-                            if (null != charSequence) if (charSequence.isNotEmpty()) items[position].answerText =
+                            // An empty box clears answerText as well.
+                            if (null != charSequence) items[position].answerText =
                                 charSequence.toString() + ""
                         }
 
                         override fun afterTextChanged(editable: Editable?) {}
                     })
-                }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -453,20 +451,18 @@ class AreaTreatableAdapter(
                     items[position].show_Additional_Remark = comment
                     // AppUtils.checkItems, keyed by row position, builds a comma-joined answer.
                     // Checking "A" on an empty slot stores "A", then checking "B" gives "A,B".
-                    // Unchecking "B" strips ",B" and leaves "A".
+                    // Unchecking "B" removes that entry and leaves "A".
                     if (isChecked) {
                         var answer =
-                            if (AppUtils.checkItems[position] != null) AppUtils.checkItems[position] + "," + checkAnswer else checkAnswer
+                            if (!AppUtils.checkItems[position].isNullOrEmpty()) AppUtils.checkItems[position] + "," + checkAnswer else checkAnswer
                         AppUtils.checkItems[position] = answer.toString()
                     } else {
                         var multiSelectValue =
                             AppUtils.checkItems[position]
                         if (multiSelectValue != null) {
-                            multiSelectValue = multiSelectValue.replace(
-                                "," + checkAnswer,
-                                "",
-                                false
-                            ).replace(checkAnswer.toString(), "", false)
+                            multiSelectValue = multiSelectValue.split(",")
+                                .filter { it != checkAnswer }
+                                .joinToString(",")
                             AppUtils.checkItems[position] =
                                 multiSelectValue
                         }
@@ -537,8 +533,8 @@ class AreaTreatableAdapter(
                 }
             } else {
                 // Without a local image, the server attachment is previewed and taking a new photo
-                // is disabled. A null attachment_Url throws at `!!`.
-                if (items[position].answerAttachmentList != null && items[position].answerAttachmentList!![0].attachment_Url?.length!! > 0) {
+                // is disabled.
+                if (!items[position].answerAttachmentList.isNullOrEmpty() && !items[position].answerAttachmentList!![0].attachment_Url.isNullOrEmpty()) {
                     Picasso.get()
                         .load(items[position].answerAttachmentList!![0].attachment_Url).fit()
                         .into(holder.imgUploadedCheque)
@@ -579,8 +575,8 @@ class AreaTreatableAdapter(
         }
 
         holder.imgUploadedCheque!!.setOnClickListener {
-            // The preview tap needs image_Url to be non-null with at least one entry.
-            if (!items[position].image_Url!![0].isNullOrEmpty()) showDialog(items[position].image_Url!![0])
+            // The preview tap opens only when image_Url holds at least one entry.
+            if (!items[position].image_Url.isNullOrEmpty() && !items[position].image_Url!![0].isNullOrEmpty()) showDialog(items[position].image_Url!![0])
         }
     }
 
