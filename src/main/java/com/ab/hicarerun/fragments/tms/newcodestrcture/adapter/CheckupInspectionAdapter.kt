@@ -184,9 +184,8 @@ class CheckupInspectionAdapter(
             holder.relPhoto.isEnabled = false
             holder.btnSuarea.isEnabled = false
 
-            // A non-null but empty attachment list throws on get(0). The catch below then skips
-            // the rest of this block, including the comment watchers.
-            val attachmnetList = items[position].answerAttachmentList?.get(0)?.attachment_Url
+            // A missing or empty attachment list leaves the thumbnail untouched.
+            val attachmnetList = items[position].answerAttachmentList?.firstOrNull()?.attachment_Url
             if (!attachmnetList.isNullOrEmpty()) {
                 Picasso.get()
                     .load(
@@ -234,9 +233,8 @@ class CheckupInspectionAdapter(
                 holder.edtComments.setText(items[position].additional_Remark)
                 holder.edtComments.addTextChangedListener(object : TextWatcher {
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                        // Empty text is never written back, so clearing the field leaves the last
-                        // non-empty remark in the model.
-                        if (s != null && s.isNotEmpty())
+                        // Every change, including clearing the field, is written back to the model.
+                        if (s != null)
                             items[position].additional_Remark = s.toString()
                     }
 
@@ -251,7 +249,7 @@ class CheckupInspectionAdapter(
             } else {
                 holder.edtComments.addTextChangedListener(object : TextWatcher {
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                        if (s != null && s.isNotEmpty())
+                        if (s != null)
                             items[position].additional_Remark = s.toString()
                     }
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -276,9 +274,8 @@ class CheckupInspectionAdapter(
                     holder.edtTextBox.setText(items[position].answerText)
                     holder.edtTextBox.addTextChangedListener(object : TextWatcher {
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                            // Empty text is never written back, so clearing the box keeps the
-                            // previous answerText.
-                            if (s != null && s.isNotEmpty())
+                            // Every change, including clearing the box, is written to answerText.
+                            if (s != null)
                                 items[position].answerText = s.toString()
                         }
 
@@ -293,7 +290,7 @@ class CheckupInspectionAdapter(
                 } else {
                     holder.edtTextBox.addTextChangedListener(object : TextWatcher {
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                            if (s != null && s.isNotEmpty())
+                            if (s != null)
                                 items[position].answerText = s.toString()
                         }
 
@@ -413,14 +410,14 @@ class CheckupInspectionAdapter(
                         // AppUtils.checkItems is keyed by adapter position, not question id.
                         // Checking "A" and then "B" stores "A,B". Unchecking "B" afterwards
                         // removes ",B" and leaves "A".
-                        if (AppUtils.checkItems[position] != null) {
+                        if (!AppUtils.checkItems[position].isNullOrEmpty()) {
                             cot = AppUtils.checkItems[position] + "," + text
                         }
                         AppUtils.checkItems[position] = cot.toString()
                     } else {
                         var cot = AppUtils.checkItems[position]
                         if (cot != null) {
-                            cot = cot.replace("," + text, "").replace(text.toString(), "")
+                            cot = cot.split(",").filter { it != text }.joinToString(",")
                             AppUtils.checkItems[position] = cot
                         }
                     }
@@ -498,7 +495,7 @@ class CheckupInspectionAdapter(
                         holder.edtComments.visibility = View.GONE
                     }
                 }
-            } else if (items[position].answerAttachmentList?.get(0)?.attachment_Url?.isNotEmpty() == true) {
+            } else if (items[position].answerAttachmentList?.firstOrNull()?.attachment_Url?.isNotEmpty() == true) {
                 Picasso.get()
                     .load(
                         items[position].answerAttachmentList?.get(0)?.attachment_Url
@@ -545,8 +542,10 @@ class CheckupInspectionAdapter(
         }
 
         holder.imgUploadedCheque.setOnClickListener {
-            if (!items[position].image_Url!![0].isNullOrEmpty()) {
-                showDialog(items[position].image_Url!![0])
+            val imageUrl = items[position].image_Url?.firstOrNull()
+                ?: items[position].answerAttachmentList?.firstOrNull()?.attachment_Url
+            if (!imageUrl.isNullOrEmpty()) {
+                showDialog(imageUrl)
             }
         }
         // Runs last on purpose: once the row has a saved answer (answerId > 0), it overrides every
