@@ -143,7 +143,7 @@ class HeConsulationNewAdapter(
             holder.btnSuarea.isEnabled = false
 
             // Load image from URL if available
-            if (items[position].answerAttachmentList != null) {
+            if (items[position].answerAttachmentList != null && items[position].answerAttachmentList.isNotEmpty()) {
                 if (items[position].answerAttachmentList[0].attachment_Url != null && items[position].answerAttachmentList[0].attachment_Url.isNotEmpty()) {
                     Picasso.get().load(items[position].answerAttachmentList[0].attachment_Url).fit().into(holder.imgUploadedCheque)
 
@@ -220,18 +220,19 @@ class HeConsulationNewAdapter(
             holder.edtTextBox.visibility = View.VISIBLE
 
             try {
-                // Only an empty answer gets a watcher. A prefilled answer is shown as it is.
+                // A prefilled answer is shown first. Every answer then gets a watcher.
                 if (items[position].answerText != null && items[position].answerText.isNotEmpty() && items[position].answerText != "") {
                     holder.edtTextBox.visibility = View.VISIBLE
                     holder.edtTextBox.setText(items[position].answerText)
-                } else {
+                }
+                run {
                     holder.edtTextBox.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {}
                         override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                            // Empty text is not stored, so clearing the box leaves the last
-                            // non-empty entry in answerText.
-                            if (sequence != null && sequence.isNotEmpty()) {
+                            // Empty text is stored too, so clearing the box clears answerText.
+                            if (sequence != null) {
                                 items[position].answerText = sequence.toString()
+                                tmsinspectionActivity.validate()
                             }
                         }
 
@@ -323,12 +324,12 @@ class HeConsulationNewAdapter(
                         // AppUtils.checkItems holds the ticked option texts for each row position,
                         // joined by commas. For example, ticking "A" and then "B" stores "A,B",
                         // and unticking "B" removes ",B" to leave "A".
-                        result = if (AppUtils.checkItems[position] != null) AppUtils.checkItems[position] + "," + result else result
+                        result = if (!AppUtils.checkItems[position].isNullOrEmpty()) AppUtils.checkItems[position] + "," + result else result
                         AppUtils.checkItems[position] = "$result"
                     } else {
                         val current = AppUtils.checkItems[position]
                         if (current != null) {
-                            AppUtils.checkItems[position] = current.replace("," + result, "").replace("$result", "")
+                            AppUtils.checkItems[position] = current.split(",").filter { it != result }.joinToString(",")
                         }
                     }
                     // A row with no ticked option reports an empty answer rather than null.
@@ -398,7 +399,7 @@ class HeConsulationNewAdapter(
                         holder.edtComments.visibility = View.GONE
                     }
                 }
-            } else if (items[position].answerAttachmentList != null && items[position].answerAttachmentList[0].attachment_Url.length > 0) {
+            } else if (items[position].answerAttachmentList != null && items[position].answerAttachmentList.isNotEmpty() && items[position].answerAttachmentList[0].attachment_Url.length > 0) {
                 Picasso.get().load(items[position].answerAttachmentList[0].attachment_Url).fit().into(holder.imgUploadedCheque)
                 holder.relPhoto.isEnabled = false
                 holder.lnrUpload.visibility = View.GONE
@@ -434,9 +435,8 @@ class HeConsulationNewAdapter(
         }
 
         holder.imgUploadedCheque.setOnClickListener{
-            // A tap expects image_Url to be non-null and to hold at least one entry. The preview
-            // opens only for a non-empty first URL.
-            if (!items[position].image_Url!![0].isNullOrEmpty()) {
+            // The preview opens only when image_Url holds a non-empty first URL.
+            if (!items[position].image_Url.isNullOrEmpty() && !items[position].image_Url[0].isNullOrEmpty()) {
                 showDialog(items[position].image_Url[0])
             }
         }
