@@ -142,9 +142,7 @@ class ServiceDeliveryDetailAdapter(
             holder.relPhoto.isEnabled = false
 
           holder.btnSuarea.isEnabled = false
-          if (items[position].answerAttachmentList != null){
-              // An empty attachment list throws here. The catch below swallows it and skips the
-              // rest of this block.
+          if (!items[position].answerAttachmentList.isNullOrEmpty()){
               if (items[position].answerAttachmentList[0].attachment_Url
                       ?.isNotEmpty() == true) {
                   Picasso.get()
@@ -195,12 +193,10 @@ class ServiceDeliveryDetailAdapter(
                         s: CharSequence?, start: Int,
                         before: Int, count: Int
                     ) {
-                        // Only non-empty text is stored. Clearing the field keeps the last
-                        // non-empty remark in the item.
+                        // Every change is stored, so clearing the field clears the remark in the
+                        // item.
                         if (s != null) {
-                            if (s.isNotEmpty()) {
-                                items[position].additional_Remark = s.toString()
-                            }
+                            items[position].additional_Remark = s.toString()
 
                         }
 
@@ -221,7 +217,7 @@ class ServiceDeliveryDetailAdapter(
                         before: Int, count: Int
                     ) {
 
-                        if (s != null && s.isNotEmpty()) {
+                        if (s != null) {
                             items[position].additional_Remark = s.toString()
                         }
 
@@ -424,7 +420,7 @@ class ServiceDeliveryDetailAdapter(
 
                         // Checked options are kept per question as a comma separated list
                         if (isChecked) {
-                            if (AppUtils.checkItems[position]!=null) {
+                            if (!AppUtils.checkItems[position].isNullOrEmpty()) {
                                 AppUtils.checkItems[position] =
                                     AppUtils.checkItems[position] + "," + checkText
                             } else{
@@ -435,8 +431,8 @@ class ServiceDeliveryDetailAdapter(
                         } else {
                             if (AppUtils.checkItems[position]!=null){
                                 AppUtils.checkItems[position] =
-                                    AppUtils.checkItems[position].toString().replace("," + checkText, "")
-                                        .replace(checkText.toString(), "")
+                                    AppUtils.checkItems[position].toString().split(",")
+                                        .filter { it.isNotEmpty() && it != checkText }.joinToString(",")
                             }
 
                         }
@@ -509,7 +505,7 @@ class ServiceDeliveryDetailAdapter(
             } else{
                 // A stored server attachment is shown read-only: the photo area stays visible but
                 // disabled.
-                if (items[position].answerAttachmentList!=null && items[position].answerAttachmentList[0].attachment_Url.length > 0) {
+                if (!items[position].answerAttachmentList?.firstOrNull()?.attachment_Url.isNullOrEmpty()) {
 
                     Picasso.get()
                         .load(items[position].answerAttachmentList[0].attachment_Url)
@@ -558,7 +554,7 @@ class ServiceDeliveryDetailAdapter(
 
         holder.imgUploadedCheque.setOnClickListener {
             // Only a non-empty first image URL opens the full-screen viewer.
-            if (!items[position].image_Url!![0].isNullOrEmpty()){
+            if (!items[position].image_Url?.firstOrNull().isNullOrEmpty()){
                showDialog(items[position].image_Url!![0])
             }
         }
