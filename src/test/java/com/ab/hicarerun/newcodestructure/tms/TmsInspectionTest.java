@@ -299,6 +299,21 @@ public class TmsInspectionTest {
     }
 
     @Test
+    public void anUntickedOptionLeavesTheOthersInTheAnswer() {
+        TMSInspectionActivity summary = openCard(openTask(), 0);
+        RecyclerView list = questions(summary);
+        choose(list, 0, 0);
+        ((EditText) row(list, 1).findViewById(R.id.edtTextBox)).setText("3");
+        tick(list, 3, 0);
+        tick(list, 3, 2);
+        tick(list, 3, 0);
+        summary.findViewById(R.id.btnNext).performClick();
+        AppTestSupport.waitUntil(summary::isFinishing);
+        assertEquals("Kitchen", tms().getAsJsonObject("answers").getAsJsonObject("OPP-3001")
+                .getAsJsonObject("104").get("AnswerText").getAsString());
+    }
+
+    @Test
     public void thePropertySummaryScreenSavesAnswersThatNeedNoPhoto() {
         openTask();
         Activity summary = openPropertySummaryFromHome();

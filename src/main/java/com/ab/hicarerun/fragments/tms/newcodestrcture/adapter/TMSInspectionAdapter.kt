@@ -137,9 +137,8 @@ class TMSInspectionAdapter(
             // External.
             holder.relPhoto.setEnabled(false)
             holder.btnSuarea.setEnabled(false)
-            if (items[position].answerAttachmentList != null) {
-                // Only the first attachment is shown. Indexing an empty list throws, which the
-                // surrounding try catches.
+            if (items[position].answerAttachmentList != null && items[position].answerAttachmentList.isNotEmpty()) {
+                // Only the first attachment is shown, and only when the list is non-empty.
                 if (items[position].answerAttachmentList[0].attachment_Url != null && items[position].answerAttachmentList[0].attachment_Url.length != 0) {
                     Picasso.get().load(items[position].answerAttachmentList[0].attachment_Url).fit()
                         .into(holder.imgUploadedCheque)
@@ -225,12 +224,12 @@ class TMSInspectionAdapter(
                 if (items[position].answerText != null && items[position].answerText.length != 0 && items[position].answerText != "") {
                     holder.edtTextBox.visibility = View.VISIBLE
                     holder.edtTextBox.setText(items[position].answerText)
-                    // Empty text is ignored here, so clearing the box keeps the last non-empty
-                    // answerText in the model.
+                    // Every change, including clearing the box, is written to answerText in the
+                    // model.
                     holder.edtTextBox.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                            if (s != null && s.length > 0) {
+                            if (s != null) {
                                 items[position].answerText = s.toString()
                             }
                         }
@@ -241,7 +240,7 @@ class TMSInspectionAdapter(
                     holder.edtTextBox.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                            if (s != null && s.length > 0) {
+                            if (s != null) {
                                 items[position].answerText = s.toString()
                             }
                         }
@@ -364,14 +363,14 @@ class TMSInspectionAdapter(
                     // Checked option texts are kept per position as a comma-joined string
                     if (isChecked) {
                         // Example: checking "A" and then "B" gives "A,B". Unchecking "B" then
-                        // removes ",B" and leaves "A". When the entry is null, the first checked
-                        // text is stored alone, with no comma.
+                        // removes the "B" entry and leaves "A". When the entry is null or empty, the first
+                        // checked text is stored alone, with no comma.
                         AppUtils.checkItems[position] =
-                            (if (AppUtils.checkItems[position] != null) AppUtils.checkItems[position] + "," + s else s).toString()
+                            (if (!AppUtils.checkItems[position].isNullOrEmpty()) AppUtils.checkItems[position] + "," + s else s).toString()
                     } else {
                         if (AppUtils.checkItems[position] != null) {
-                            AppUtils.checkItems[position] = AppUtils.checkItems[position]?.replace("," + s, "")
-                                ?.replace(s.toString(), "")
+                            AppUtils.checkItems[position] = AppUtils.checkItems[position]?.split(",")
+                                ?.filter { it != s }?.joinToString(",")
                         }
                     }
                     // strAnswer is shared by the whole adapter. It holds whatever the last
@@ -475,7 +474,7 @@ class TMSInspectionAdapter(
                         holder.edtComments.visibility = View.GONE
                     }
                 }
-            } else if (items[position].answerAttachmentList != null && items[position].answerAttachmentList[0].attachment_Url.length > 0) {
+            } else if (items[position].answerAttachmentList != null && items[position].answerAttachmentList.isNotEmpty() && items[position].answerAttachmentList[0].attachment_Url.length > 0) {
                 Picasso.get().load(items[position].answerAttachmentList[0].attachment_Url).fit()
                     .into(holder.imgUploadedCheque)
                 holder.relPhoto.setEnabled(false)
@@ -534,7 +533,7 @@ class TMSInspectionAdapter(
         })
 
         holder.imgUploadedCheque.setOnClickListener {
-            if (items[position].image_Url!![0] == null || items[position].image_Url!![0].isEmpty()) {
+            if (items[position].image_Url.isNullOrEmpty() || items[position].image_Url!![0] == null || items[position].image_Url!![0].isEmpty()) {
             } else {
                 showDialog(items[position].image_Url!![0])
             }
