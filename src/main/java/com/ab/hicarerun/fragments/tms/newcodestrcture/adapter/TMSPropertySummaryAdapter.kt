@@ -72,7 +72,7 @@ class TMSPropertySummaryAdapter(private val servicedeliveryactivity: TMSProperty
         // turns it on later.
         holder.relPhoto!!.isEnabled = false
         // Only the first attachment is previewed, and only when its URL is non-empty.
-        if (items[position].answerAttachmentList != null) {
+        if (!items[position].answerAttachmentList.isNullOrEmpty()) {
             if (items[position].answerAttachmentList?.get(0)?.attachment_Url != null && items[position].answerAttachmentList?.get(0)?.attachment_Url?.length != 0) {
 
                 Picasso.get().load(items[position].answerAttachmentList?.get(0)?.attachment_Url).fit()
@@ -81,17 +81,21 @@ class TMSPropertySummaryAdapter(private val servicedeliveryactivity: TMSProperty
             }
         }
 
+        val sameRow = holder.edtTextBox.tag == position
+        holder.edtTextBox.tag = position
         if (x.question_Type == "Textbox") {
             holder.edtTextBox.visibility = View.VISIBLE
-            // Text already in the box is taken as the answer. Otherwise a stored answer is shown
-            // and the box is made read-only, or what is typed is stored as the answer.
-            if (holder.edtTextBox.text.toString().isNotEmpty()) {
+            // Text already in the box from this row's earlier bind is taken as the answer. Otherwise
+            // a stored answer is shown and the box is made read-only, or what is typed is stored as the answer.
+            if (sameRow && holder.edtTextBox.text.toString().isNotEmpty()) {
                 items[position].answerText = holder.edtTextBox.text.toString()
             } else {
                 if ((items[position].answerText != null) && (items[position].answerText != "")) {
                     holder.edtTextBox.setText(items[position].answerText)
                     holder.edtTextBox.isEnabled = false
                 } else {
+                    holder.edtTextBox.setText("")
+                    holder.edtTextBox.isEnabled = true
                     // The watcher holds this position, so the row's view is not reused for another.
                     holder.setIsRecyclable(false)
                     holder.edtTextBox.addTextChangedListener(object : TextWatcher {
@@ -109,9 +113,6 @@ class TMSPropertySummaryAdapter(private val servicedeliveryactivity: TMSProperty
             // A new child adapter is built on every bind, so the option rows always reflect the
             // item's current answerText.
             val adapter = TmsInspectionDetailAdapter(servicedeliveryactivity, resourceId!!)
-            if (holder.edtTextBox.text.toString().isNotEmpty()) {
-                items[position].answerText = holder.edtTextBox.text.toString()
-            }
 
 
             adapter.addData(
@@ -186,19 +187,13 @@ class TMSPropertySummaryAdapter(private val servicedeliveryactivity: TMSProperty
                         // Checking option "A" and then "B" on one row stores "A,B" in that row's
                         // slot.
                         AppUtils.checkItems[position] =
-                            if (AppUtils.checkItems[position] != null) "${AppUtils.checkItems[position]},$text" else text
+                            if (!AppUtils.checkItems[position].isNullOrEmpty()) "${AppUtils.checkItems[position]},$text" else text
                                 .toString()
                     } else {
-                        // Unchecking first removes ",text" and then any bare "text" left over. For
+                        // Unchecking removes the entry equal to "text" from the comma-separated list. For
                         // example, unchecking "B" from "A,B" leaves "A".
-                        if (AppUtils.checkItems[position] != null) AppUtils.checkItems[position] = AppUtils.checkItems[position]!!.replace(
-                            ",$text",
-                            ""
-                        )
-                            .replace(
-                                "$text",
-                                ""
-                            )
+                        if (AppUtils.checkItems[position] != null) AppUtils.checkItems[position] = AppUtils.checkItems[position]!!
+                            .split(",").filter { it != text }.joinToString(",")
                     }
 
                     // An empty slot becomes an empty answer. The joined string is then written
@@ -263,9 +258,11 @@ class TMSPropertySummaryAdapter(private val servicedeliveryactivity: TMSProperty
         // Only the first image_Url is opened, so image_Url must be non-null and non-empty when the
         // preview is tapped.
         holder.imgUploadedCheque.setOnClickListener {
-            val photoPath =
-                items[position].image_Url!!.get(0)
-            ImageOverlayStfalcon(servicedeliveryactivity, arrayOf(photoPath))
+            if (!items[position].image_Url.isNullOrEmpty()) {
+                val photoPath =
+                    items[position].image_Url!!.get(0)
+                ImageOverlayStfalcon(servicedeliveryactivity, arrayOf(photoPath))
+            }
         }
 
         // This runs last so a finished inspection overrides any enabling done earlier in the bind.
