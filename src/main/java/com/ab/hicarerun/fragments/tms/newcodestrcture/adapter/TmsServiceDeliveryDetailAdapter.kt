@@ -43,10 +43,13 @@ class TmsServiceDeliveryDetailAdapter(
         holder.tvQuetion.text = radioTag
 
             // The photo area is only shown while "Yes" is selected
-            if (holder.rbYes.isSelected) {
+            if (holder.rbYes.isChecked) {
                 holder.relPhoto.setVisibility(View.VISIBLE)
             } else {
                 holder.relPhoto.setVisibility(View.GONE)
+            }
+            holder.rbGroup.setOnCheckedChangeListener { _, checkedId ->
+                holder.relPhoto.setVisibility(if (checkedId == R.id.rbYes) View.VISIBLE else View.GONE)
             }
 
         // The callback receives the position captured at bind time, so it stays correct only while
