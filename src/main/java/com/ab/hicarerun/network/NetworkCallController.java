@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.realm.Realm;
 import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -56,11 +57,13 @@ public class NetworkCallController {
                     .connectTimeout(20L, TimeUnit.SECONDS)
                     .readTimeout(20L, TimeUnit.SECONDS)
                     .addInterceptor(chain -> {
-                        List<LoginResponse> login = BaseApplication.getRealm().where(LoginResponse.class).findAll();
+                        Realm realm = BaseApplication.getRealm();
+                        List<LoginResponse> login = realm.where(LoginResponse.class).findAll();
                         okhttp3.Request.Builder request = chain.request().newBuilder().header("Debug", AppUtils.Debug);
                         if (!login.isEmpty()) {
                             request.header("Authorization", login.get(0).getTokenType() + " " + login.get(0).getAccessToken());
                         }
+                        realm.close();
                         return chain.proceed(request.build());
                     })
                     .build();
@@ -105,19 +108,26 @@ public class NetworkCallController {
                 type = ((ParameterizedType) implemented).getActualTypeArguments()[0];
             }
         }
+        if (listner == null) {
+            enqueue(requestCode, call);
+            return;
+        }
         final Type modelType = type;
-        mListner = new NetworkResponseListner<JsonElement>() {
+        call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onResponse(int code, JsonElement response) {
-                listner.onResponse(code, new Gson().fromJson(response, modelType));
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    listner.onResponse(requestCode, new Gson().fromJson(response.body(), modelType));
+                } else {
+                    listner.onFailure(requestCode);
+                }
             }
 
             @Override
-            public void onFailure(int code) {
-                listner.onFailure(code);
+            public void onFailure(Call<JsonElement> call, Throwable t) {
+                listner.onFailure(requestCode);
             }
-        };
-        enqueue(requestCode, call);
+        });
     }
 
     public void login(int requestCode, String mobileNo) {
