@@ -1,6 +1,7 @@
 package com.ab.hicarerun.newcodestructure.NetworkManager;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -41,7 +42,8 @@ public class NetworkHelper {
     //Intercepter used for all api
     public static Retrofit getRetrofitInstance(Context context, boolean isAuth) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        logging.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         mBuilder.addInterceptor(logging);
         mBuilder.connectTimeout(20L, TimeUnit.SECONDS);
         mBuilder.readTimeout(20L, TimeUnit.SECONDS);
@@ -79,14 +81,16 @@ public class NetworkHelper {
         ConnectivityManager connec = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        NetworkInfo mobile = connec.getNetworkInfo(0);
+        NetworkInfo wifi = connec.getNetworkInfo(1);
+        if ((mobile != null && (mobile.getState() == NetworkInfo.State.CONNECTED ||
+                mobile.getState() == NetworkInfo.State.CONNECTING)) ||
+                (wifi != null && (wifi.getState() == NetworkInfo.State.CONNECTING ||
+                wifi.getState() == NetworkInfo.State.CONNECTED))) {
             return true;
         } else if (
-                connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-                        connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+                (mobile != null && mobile.getState() == NetworkInfo.State.DISCONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.DISCONNECTED)) {
 
                 return false;
         }
