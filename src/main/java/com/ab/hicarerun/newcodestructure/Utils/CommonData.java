@@ -34,20 +34,26 @@ public class CommonData {
      * image.
      */
     public static  Bitmap getBitmapFromURL(String src) {
+        HttpURLConnection connection = null;
         try {
             Log.e("src",src);
             URL url = new URL(src);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            Log.e("Bitmap","returned");
-            return myBitmap;
+            try (InputStream input = connection.getInputStream()) {
+                Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                Log.e("Bitmap","returned");
+                return myBitmap;
+            }
         } catch (IOException e) {
             e.printStackTrace();
             Log.e("Exception",e.getMessage());
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -56,7 +62,7 @@ public class CommonData {
      */
     public static void openPDF(){
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent.createChooser(intent, "demo");
         Uri uri = Uri.parse("http://www.africau.edu/images/default/sample.pdf");
         intent.setDataAndType( uri, "application/pdf" );
