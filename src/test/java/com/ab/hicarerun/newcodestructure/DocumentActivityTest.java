@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -84,7 +85,7 @@ public class DocumentActivityTest {
         PdfViewActivity viewer = openRow(page);
         assertEquals("Pest control handbook", ((TextView) viewer.findViewById(R.id.titleTv)).getText().toString());
         String url = shadowOf((android.webkit.WebView) viewer.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertTrue(url, url.endsWith("url=" + System.getProperty("hicarerun.api.url") + "Document/File?name=pest-handbook.pdf"));
+        assertTrue(url, url.endsWith("url=" + Uri.encode(System.getProperty("hicarerun.api.url") + "Document/File?name=pest-handbook.pdf")));
     }
 
     @Test

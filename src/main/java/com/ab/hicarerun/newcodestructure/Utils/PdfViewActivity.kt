@@ -2,6 +2,7 @@ package com.ab.hicarerun.newcodestructure.Utils
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.GestureDetector
@@ -19,6 +20,7 @@ import com.bumptech.glide.Glide
 
 class PdfViewActivity : BaseActivity() {
     private lateinit var scaleGestureDetector: ScaleGestureDetector
+    private lateinit var gestureDetector: GestureDetector
     private var scaleFactor = 1.0f
     lateinit var Intent1: Intent
     lateinit var Document_url: String
@@ -31,6 +33,7 @@ class PdfViewActivity : BaseActivity() {
         binding = ActivityPdfBinding.inflate(layoutInflater)
         setContentView(binding.root)
         scaleGestureDetector = ScaleGestureDetector(this, ScaleListener())
+        gestureDetector = GestureDetector(this, GestureListener())
 
         Intent1 = intent
         // All three extras are required; a missing one throws here and the screen never opens.
@@ -90,7 +93,7 @@ class PdfViewActivity : BaseActivity() {
         binding.webView.settings.displayZoomControls = false
         // This load runs for every type, so for Image and Video the hidden web view still fetches
         // the document through the viewer page.
-        binding.webView.loadUrl("https://docs.google.com/gview?embedded=true&url=$Document_url")
+        binding.webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(Document_url))
         binding.webView.webViewClient = object : WebViewClient() {
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -172,10 +175,10 @@ class PdfViewActivity : BaseActivity() {
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_UP) {
-            // Handle double-tap gesture
-            val gestureDetector = GestureDetector(this, GestureListener())
-            return gestureDetector.onTouchEvent(event)
+        scaleGestureDetector.onTouchEvent(event)
+        // Handle double-tap gesture
+        if (gestureDetector.onTouchEvent(event)) {
+            return true
         }
         return super.onTouchEvent(event)
     }
