@@ -131,7 +131,12 @@ public class ComplaintActivity extends BaseActivity {
 
         // Requires at least one stored LoginResponse; get(0) throws on an empty result and
         // onCreate fails.
-        refreshToken = Realm.getDefaultInstance().where(LoginResponse.class).findAll().get(0).getRefreshToken();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            refreshToken = realm.where(LoginResponse.class).findAll().get(0).getRefreshToken();
+        } finally {
+            realm.close();
+        }
 
         urls = new ArrayList();
         Log.e("TAG", "Datas: " + "resourceid: " + resourceId + " taskid: " + taskId + " tag:" + tag);
