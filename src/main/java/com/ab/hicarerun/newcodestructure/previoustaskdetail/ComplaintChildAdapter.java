@@ -125,6 +125,7 @@ public class ComplaintChildAdapter extends RecyclerView.Adapter<ComplaintChildAd
                 holder.lnrUpload.setVisibility(View.GONE);
                 holder.lnrImage.setVisibility(View.GONE);
                 holder.edtComment.setVisibility(View.GONE);
+                holder.lnrChkImg.setVisibility(View.VISIBLE);
                 holder.chkAnswer.setText(complaintProtocolModels.get(position).getProtocolAction());
 
             } else {
@@ -147,9 +148,11 @@ public class ComplaintChildAdapter extends RecyclerView.Adapter<ComplaintChildAd
 
             // A stored image URL marks the row as answered. The checkbox is forced on, the preview
             // replaces the upload button, and one response is queued.
+            holder.chkAnswer.setOnCheckedChangeListener(null);
+            holder.chkAnswer.setChecked(false);
             if (complaintProtocolModels.get(position).getImageUrl() != null && !complaintProtocolModels.get(position).getImageUrl().equalsIgnoreCase("")) {
-                // This runs before this bind's listener is attached, so only a listener left from
-                // an earlier bind of this holder can react to it.
+                // This runs while no listener is attached to the checkbox, so no listener
+                // reacts to it.
                 holder.chkAnswer.setChecked(true);
                 holder.relPhoto.setVisibility(View.VISIBLE);
                 holder.lnrUpload.setVisibility(View.GONE);
@@ -184,7 +187,7 @@ public class ComplaintChildAdapter extends RecyclerView.Adapter<ComplaintChildAd
                     Log.e("TAG","JsonExp: " +e.getMessage());
                 }
 
-            } else {
+            } else if (!complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box")) {
                 holder.relPhoto.setVisibility(View.VISIBLE);
                 holder.lnrUpload.setVisibility(View.VISIBLE);
             }
@@ -277,6 +280,7 @@ public class ComplaintChildAdapter extends RecyclerView.Adapter<ComplaintChildAd
 
                                     hashMapList.remove(i);
                                     ApplicationVariable.getInstance().setJsonObjectList(hashMapList);
+                                    AppUtils.protocolids.remove(complaintProtocolModels.get(position).getId());
 
                                 }
 
@@ -311,6 +315,7 @@ public class ComplaintChildAdapter extends RecyclerView.Adapter<ComplaintChildAd
                     } else {
 
                         holder.relPhoto.setVisibility(View.GONE);
+                        complaintProtocolModels.get(position).setImageUrl(null);
                         if (hashMapList != null && hashMapList.size() != 0) {
                             for (int i = 0; i <= hashMapList.size(); i++) {
                                 try {
@@ -320,6 +325,7 @@ public class ComplaintChildAdapter extends RecyclerView.Adapter<ComplaintChildAd
                                         hashMapList.remove(i);
 
                                         ApplicationVariable.getInstance().setJsonObjectList(hashMapList);
+                                        AppUtils.protocolids.remove(complaintProtocolModels.get(position).getId());
 
                                     }
 
@@ -399,7 +405,7 @@ public class ComplaintChildAdapter extends RecyclerView.Adapter<ComplaintChildAd
             // Up to API 32 the legacy storage permissions apply. From API 33 they are replaced by
             // READ_MEDIA_IMAGES, READ_MEDIA_VIDEO and READ_MEDIA_AUDIO, so a different set is
             // requested.
-            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 Dexter.withActivity((Activity) context)
                         .withPermissions(
                                 Manifest.permission.READ_EXTERNAL_STORAGE,

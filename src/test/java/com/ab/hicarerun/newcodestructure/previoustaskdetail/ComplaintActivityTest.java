@@ -92,6 +92,11 @@ public class ComplaintActivityTest {
         tickAndPhotograph(complaint, 0, 1);
         AppTestSupport.waitUntil(() -> "Image upload success".equals(ShadowToast.getTextOfLatestToast()));
         AppTestSupport.waitUntil(() -> row(complaint, 0, 1).findViewById(R.id.lnrImage).getVisibility() == View.VISIBLE);
+        // a photo taken again after cancelling the first is the one sent
+        row(complaint, 0, 1).findViewById(R.id.imageCancel).performClick();
+        AppTestSupport.waitUntil(() -> row(complaint, 0, 1).findViewById(R.id.lnrImage).getVisibility() != View.VISIBLE);
+        tickAndPhotograph(complaint, 0, 1);
+        AppTestSupport.waitUntil(() -> row(complaint, 0, 1).findViewById(R.id.lnrImage).getVisibility() == View.VISIBLE);
         comment(complaint, 0, "Behind the fridge");
         comment(complaint, 1, "Kept food covered");
         complaint.findViewById(R.id.btnNext).performClick();
