@@ -122,6 +122,9 @@ public class ComplaintFragment extends DialogFragment {
                 // Success with data only shows it in a toast. A failed IsSuccess is just logged.
                 if (returnedObj.getIsSuccess()) {
                     Log.e("TAG","responseData: " +returnedObj.getData());
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (returnedObj.getData() != null) {
 
                         Toast.makeText(getActivity(), "RESPONSE" + returnedObj.getData(), Toast.LENGTH_SHORT).show();
@@ -137,8 +140,11 @@ public class ComplaintFragment extends DialogFragment {
 
             @Override
             public void onFailure(int requestCode) {
-                // requireActivity throws if the fragment is no longer attached when the failure
+                // Nothing is shown if the fragment is no longer attached when the failure
                 // arrives.
+                if (getActivity() == null) {
+                    return;
+                }
                 Toasty.error(requireActivity(), "OnFailed").show();
             }
         });
