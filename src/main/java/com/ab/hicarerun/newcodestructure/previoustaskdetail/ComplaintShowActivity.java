@@ -129,8 +129,13 @@ public class ComplaintShowActivity extends BaseActivity {
 
         // Requires at least one stored LoginResponse, since get(0) on an empty result throws and
         // the screen never opens.
-        RealmResults<LoginResponse> loginResponseList1 = Realm.getDefaultInstance().where(LoginResponse.class).findAll();
-        refreshToken = loginResponseList1.get(0).getRefreshToken();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmResults<LoginResponse> loginResponseList1 = realm.where(LoginResponse.class).findAll();
+            refreshToken = loginResponseList1.get(0).getRefreshToken();
+        } finally {
+            realm.close();
+        }
         urls = new ArrayList<>();
        Log.e("TAG", "Datas: resourceid: " +resourceId+" taskid: "+taskId+" tag:"+tag);
 
