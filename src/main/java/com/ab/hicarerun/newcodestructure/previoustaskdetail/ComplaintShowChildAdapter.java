@@ -108,6 +108,12 @@ public class ComplaintShowChildAdapter extends RecyclerView.Adapter<ComplaintSho
     @Override
     public void onBindViewHolder(@NonNull Viewholder viewholder, int position) {
         try {
+            viewholder.chkAnswer.setChecked(false);
+            viewholder.chkAnswer.setEnabled(true);
+            viewholder.edtComment.setText("");
+            viewholder.edtComment.setEnabled(true);
+            viewholder.relPhoto.setVisibility(View.GONE);
+            viewholder.lnrImage.setVisibility(View.GONE);
             // Each saved answer is matched to this row by protocol id.
             for (ComplaintProtocolByIdModel.Datum.Datum__1 datum__ : AppUtils.complaintmodellistbyId) {
                 if (complaintProtocolModels.get(position).getId() == datum__.getProtocolId() && complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box")) {
@@ -131,6 +137,7 @@ public class ComplaintShowChildAdapter extends RecyclerView.Adapter<ComplaintSho
             // the comment box.
             if (complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box") || complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box") && complaintProtocolModels.get(position).getProtocolType().equalsIgnoreCase("Any Hygiene Issues") && complaintProtocolModels.get(position).getProtocolAction().equals("Yes")) {
                 viewholder.edtComment.setVisibility(View.GONE);
+                viewholder.lnrChkImg.setVisibility(View.VISIBLE);
                 viewholder.chkAnswer.setText(complaintProtocolModels.get(position).getProtocolAction());
             } else {
                 viewholder.lnrChkImg.setVisibility(View.GONE);
@@ -210,7 +217,7 @@ public class ComplaintShowChildAdapter extends RecyclerView.Adapter<ComplaintSho
      */
     private void requestStoragePermission(int pos, String resourcesId, int childpos) {
         try {
-            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 // onSameThread delivers the listener callbacks on the calling thread.
                 Dexter.withActivity((Activity) context)
                         .withPermissions(
