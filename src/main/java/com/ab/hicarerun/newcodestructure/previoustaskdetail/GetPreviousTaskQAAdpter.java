@@ -54,8 +54,9 @@ public class GetPreviousTaskQAAdpter extends RecyclerView.Adapter<GetPreviousTas
                 holder.lnrUom.setVisibility(View.GONE);
                 holder.tvChemicalName.setText(items.getConsultationQuestions().get(position).getTitle());
                 // Answers separated by ';' are shown as a list, so "A;B" becomes "A, B". A null
-                // answer throws and is caught, leaving the rest of the row unbound.
-                holder.tvAns.setText(items.getConsultationQuestions().get(position).getAnswer().replace(";", ", "));
+                // answer shows as empty text and the rest of the row is still bound.
+                String answer = items.getConsultationQuestions().get(position).getAnswer();
+                holder.tvAns.setText(answer != null ? answer.replace(";", ", ") : "");
 
                 // A null or empty URL hides both the upload block and the thumbnail. Otherwise the
                 // image loads with the logo as placeholder.
