@@ -112,6 +112,8 @@ class TMSTaskActivity : BaseActivity(), OnCallListItemClickHandler {
                         homeadapter.setOnCallClickHandler(this@TMSTaskActivity)
                         binding.recylecheckhome.adapter = homeadapter
                         homeadapter.notifyDataSetChanged()
+                        binding.swipeRefreshLayoutcheckinout1.setVisibility(View.VISIBLE)
+                        binding.lnrnothing.visibility = View.GONE
                         dismissProgressDialog()
                     } else {
                         // A null or empty result hides the whole swipe layout, and with it
@@ -124,14 +126,15 @@ class TMSTaskActivity : BaseActivity(), OnCallListItemClickHandler {
                     Toasty.error(applicationContext, model.errorMessage).show()
                     dismissProgressDialog()
                 }
-                // Runs for every onResponse outcome. onFailure only logs and dismisses the
-                // progress dialog.
+                // Runs for every onResponse outcome. onFailure also clears it after logging and
+                // dismissing the progress dialog.
                 binding.swipeRefreshLayoutcheckinout1.isRefreshing = false
             }
 
             override fun onFailure(requestCode: Int) {
                 Log.d("TAG-UAT-Error", requestCode.toString())
                 dismissProgressDialog()
+                binding.swipeRefreshLayoutcheckinout1.isRefreshing = false
             }
         })
 
@@ -343,6 +346,8 @@ class TMSTaskActivity : BaseActivity(), OnCallListItemClickHandler {
                             startActivity(intent)
                             Log.i("num", strExt)
                         } catch (e: Exception) {
+                            e.printStackTrace()
+                            Toast.makeText(this@TMSTaskActivity, "Failed.", Toast.LENGTH_LONG).show()
                         }
                     } else {
                         Toast.makeText(this@TMSTaskActivity, "Failed.", Toast.LENGTH_LONG).show()
