@@ -231,7 +231,7 @@ class TMSTaskDetailActivity : BaseActivity() {
         // The service type is always sent as "Inspection", whatever was passed in.
         intent.putExtra("tms_service_type", "Inspection")
         intent.putExtra("accountno", accountid)
-        intent.putExtra("accountnum", accountid)
+        intent.putExtra("accountnum", accountNum)
         intent.putExtra("duedate", duedate)
         intent.putExtra("startdate", startdate)
         intent.putExtra("ownername", ownername)
@@ -274,7 +274,7 @@ class TMSTaskDetailActivity : BaseActivity() {
                                    AccountType: String?){
         val intent = Intent(this, TMSInspectionActivity::class.java)
         intent.putExtra("tms_service_type", tms_service_type)
-        intent.putExtra("accountno", accountnumber)
+        intent.putExtra("accountno", accountid)
         intent.putExtra("accountnumber", accountnumber)
         intent.putExtra("duedate", duedate)
         intent.putExtra("startdate", startdate)
