@@ -142,7 +142,7 @@ class SummeryAdapter(
                         // AppUtils.checkItems is keyed by this row's position and outlives the
                         // adapter. Example: checking "A" then "B" stores "A,B".
                         val old = AppUtils.checkItems[position]
-                        val answer = if (old == null)
+                        val answer = if (old.isNullOrEmpty())
                             answer_option.toString()
                         else
                             "$old,$answer_option"
@@ -150,9 +150,9 @@ class SummeryAdapter(
                     } else {
                         var answer = AppUtils.checkItems[(position)]
                         if (answer != null) {
-                            // The ",option" form is removed first, then any remaining bare
-                            // occurrence. Example: unchecking "B" from "A,B" leaves "A".
-                            answer = answer.replace("," + answer_option, "").replace("" + answer_option, "")
+                            // The entry equal to the option is dropped from the list.
+                            // Example: unchecking "B" from "A,B" leaves "A".
+                            answer = answer.split(",").filter { it != answer_option.toString() }.joinToString(",")
                             AppUtils.checkItems[position] = answer
                         }
                     }
