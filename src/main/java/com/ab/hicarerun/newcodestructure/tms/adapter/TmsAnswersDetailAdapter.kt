@@ -76,7 +76,10 @@ class TmsAnswersDetailAdapter(val context: Context, resourceId: String) : Recycl
                 if (items[position]!!.getIs_Selected()!!) {
                     holder.binding.chkAnswers.isChecked = true
                     holder.binding.chkAnswers.isSelected = true
-                    holder.binding.chkAnswers.isEnabled = false
+                    holder.binding.chkAnswers.isEnabled = true
+                }
+                if (items[position]!!.showComment && items[position]?.getIs_Selected() == true) {
+                    holder.binding.edtComments.visibility = View.VISIBLE
                 }
             }
             arrayAdapter?.setDropDownViewResource(R.layout.spinner_popup)
@@ -315,6 +318,9 @@ class TmsAnswersDetailAdapter(val context: Context, resourceId: String) : Recycl
             holder.binding.rbAnswers.isEnabled=false
             holder.binding.edtComments.isEnabled=false
             holder.binding.lnrDetails.isEnabled=false
+            holder.binding.spnType.isEnabled = false
+            holder.binding.addBtn.isEnabled = false
+            holder.binding.minusBtn.isEnabled = false
         }
     }
 }
