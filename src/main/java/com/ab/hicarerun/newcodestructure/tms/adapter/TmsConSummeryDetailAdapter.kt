@@ -121,7 +121,7 @@ class TmsConSummeryDetailAdapter(
                 if (items[position]!!.is_Selected){
                     holder.binding.chkAnswers.isChecked = true
                     holder.binding.chkAnswers.isSelected = true
-                    holder.binding.chkAnswers.isEnabled = false
+                    holder.binding.chkAnswers.isEnabled = true
                     holder.binding.lnrDetails.isEnabled = false
                 }
 
@@ -326,6 +326,9 @@ class TmsConSummeryDetailAdapter(
             holder.binding.rbAnswers.isEnabled = false
             holder.binding.edtComments.isEnabled = false
             holder.binding.lnrDetails.isEnabled = false
+            holder.binding.spnType.isEnabled = false
+            holder.binding.addBtn.isEnabled = false
+            holder.binding.minusBtn.isEnabled = false
         }
     }
 }
