@@ -155,8 +155,8 @@ class ServiceDeliveryActivity : BaseActivity() {
                 // Shown when the response arrives; each branch below dismisses it.
                 showProgressDialog()
                 try {
-                    // A null response throws here and is caught below, which skips both dismiss
-                    // calls.
+                    // A null response throws here and is caught below, where the dialog is also
+                    // dismissed.
                     if (newServiceUnitArea!!.isSuccess) {
                         // Cleared first so a refresh replaces the rows instead of appending to
                         // them.
@@ -173,6 +173,8 @@ class ServiceDeliveryActivity : BaseActivity() {
                         )
                         binding.recServiceDelivery.adapter = servicedeliveryadapter
                         servicedeliveryadapter.notifyDataSetChanged()
+                        binding.recServiceDelivery.visibility = View.VISIBLE
+                        binding.tvNoData.visibility = View.GONE
                         dismissProgressDialog()
                     } else {
                         dismissProgressDialog()
@@ -182,6 +184,7 @@ class ServiceDeliveryActivity : BaseActivity() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    dismissProgressDialog()
                 }
                 // Runs after success, after an unsuccessful result and after a caught exception.
                 binding.swipeRefreshLayoutcheckinout1.isRefreshing = false
@@ -192,6 +195,7 @@ class ServiceDeliveryActivity : BaseActivity() {
             ) {
                 Log.d("TAG-UAT-Error", "" + requestCode.toString())
                 dismissProgressDialog()
+                binding.swipeRefreshLayoutcheckinout1.isRefreshing = false
             }
         })
 
@@ -217,14 +221,13 @@ class ServiceDeliveryActivity : BaseActivity() {
         if (supportFragmentManager.backStackEntryCount < 1) {
             finish()
         } else {
-            fragmentManager.popBackStack()
+            supportFragmentManager.popBackStack()
         }
 
     }
 
     /**
-     * Back opens HeSUAreaActivity with the same extras; super is not called, so this activity is
-     * not finished and stays under the new one.
+     * Back opens HeSUAreaActivity with the same extras and finishes this activity.
      */
     override fun onBackPressed() {
         val intent = Intent(
@@ -245,5 +248,6 @@ class ServiceDeliveryActivity : BaseActivity() {
         intent.putExtra("AccountType", accounttype)
 
         startActivity(intent);
+        finish()
     }
 }
