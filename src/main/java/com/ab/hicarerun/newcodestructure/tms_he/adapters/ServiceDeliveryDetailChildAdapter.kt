@@ -277,6 +277,9 @@ class ServiceDeliveryDetailChildAdapter(
             holder.binding.rbAnswers.isEnabled = false
             holder.binding.edtComments.isEnabled = false
             holder.binding.lnrDetails.isEnabled = false
+            holder.binding.spnType.isEnabled = false
+            holder.binding.addBtn.isEnabled = false
+            holder.binding.minusBtn.isEnabled = false
         }
     }
 }
