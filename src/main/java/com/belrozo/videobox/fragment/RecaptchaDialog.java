@@ -92,7 +92,7 @@ public class RecaptchaDialog extends ZMDialogFragment implements View.OnClickLis
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // restore saved state, then let the arguments take precedence
+        // restore saved state, or read the arguments on first creation
         if (savedInstanceState != null) {
             imagePath = savedInstanceState.getString("captchaImagePath");
             audioPath = savedInstanceState.getString("captchaAudioPath");
@@ -100,7 +100,7 @@ public class RecaptchaDialog extends ZMDialogFragment implements View.OnClickLis
         }
 
         Bundle args = getArguments();
-        if (args != null) {
+        if (savedInstanceState == null && args != null) {
             imagePath = args.getString(IMAGE_ARG);
             audioPath = args.getString(AUDIO_ARG);
             lastStatus = args.getBoolean(LAST_STATUS_ARG, false);
@@ -240,6 +240,7 @@ public class RecaptchaDialog extends ZMDialogFragment implements View.OnClickLis
         if (viewId == R.id.audio) {
             // Each tap creates a new player. The completion listener stops and releases it once
             // the clip ends.
+            stopAudio();
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
@@ -250,11 +251,13 @@ public class RecaptchaDialog extends ZMDialogFragment implements View.OnClickLis
             try {
                 mediaPlayer.setDataSource(audioPath);
                 // prepare() loads synchronously on this thread. If the file cannot be opened, the
-                // error is only logged and nothing plays.
+                // error is logged, the player is released and nothing plays.
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (Exception e) {
                 ZMLog.w(TAG, e, "can't open file");
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         } else if (viewId == R.id.refresh) {
             // The refresh control stays hidden and the loading bar stays visible until
@@ -316,6 +319,7 @@ public class RecaptchaDialog extends ZMDialogFragment implements View.OnClickLis
     }
 
     private void playAudio() {
+        stopAudio();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -329,6 +333,8 @@ public class RecaptchaDialog extends ZMDialogFragment implements View.OnClickLis
             mediaPlayer.start();
         } catch (Exception e) {
             ZMLog.w(TAG, e, "can't open file");
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
