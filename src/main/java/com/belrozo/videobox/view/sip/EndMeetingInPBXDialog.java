@@ -342,6 +342,7 @@ public class EndMeetingInPBXDialog extends ZMDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         ZMLog.i(logTag, "onDestroyView");
+        handler.removeCallbacksAndMessages(null);
         VideoBoxApplication.getNonNullInstance().removeConfProcessListener(confProcessListener);
     }
 
