@@ -113,7 +113,7 @@ class CheckHomeActivity : BaseActivity() {
     private fun getBack() {
         if (supportFragmentManager.backStackEntryCount < 1) {
             finish()
-        } else fragmentManager.popBackStack()
+        } else supportFragmentManager.popBackStack()
 
     }
 

@@ -374,7 +374,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
         if (supportFragmentManager.backStackEntryCount < 1) {
             finish()
         } else {
-            fragmentManager.popBackStack()
+            supportFragmentManager.popBackStack()
         }
     }
 

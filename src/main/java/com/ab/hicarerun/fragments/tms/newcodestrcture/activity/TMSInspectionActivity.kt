@@ -517,7 +517,7 @@ class TMSInspectionActivity : BaseActivity() {
         if (this.supportFragmentManager.backStackEntryCount < 1) {
             finish()
         } else {
-            this.fragmentManager.popBackStack()
+            this.supportFragmentManager.popBackStack()
         }
     }
 
