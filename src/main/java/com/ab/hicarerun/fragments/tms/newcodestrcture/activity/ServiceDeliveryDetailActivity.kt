@@ -405,9 +405,9 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
 
     internal fun requestStoragePermission(isCamera: Boolean, comment: String) {
         try {
-            // Up to S the legacy storage permissions are requested. Later releases use the
+            // Up to S_V2 the legacy storage permissions are requested. Later releases use the
             // per-media permissions instead. CAMERA is needed in both cases.
-            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 Dexter.withActivity(this)
                     .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
