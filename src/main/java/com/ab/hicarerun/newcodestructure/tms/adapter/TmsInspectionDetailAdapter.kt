@@ -327,6 +327,9 @@ class TmsInspectionDetailAdapter(context: Context, resourceId: String) :
                 holder.binding.rbAnswers.isEnabled = false
                 holder.binding.edtComments.isEnabled=false
                 holder.binding.lnrDetails.isEnabled=false
+                holder.binding.spnType.isEnabled = false
+                holder.binding.addBtn.isEnabled = false
+                holder.binding.minusBtn.isEnabled = false
             }
     }
 }

@@ -299,6 +299,9 @@ class CheckupInspectionDetailAdapter (val  context: Context,resourceId: String):
             holder.binding.rbAnswers.isEnabled = false
             holder.binding.edtComments.isEnabled = false
             holder.binding.lnrDetails.isEnabled = false
+            holder.binding.spnType.isEnabled = false
+            holder.binding.addBtn.isEnabled = false
+            holder.binding.minusBtn.isEnabled = false
         }
     }
 
