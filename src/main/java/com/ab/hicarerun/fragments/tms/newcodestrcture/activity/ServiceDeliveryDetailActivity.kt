@@ -253,9 +253,9 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                             } else {
                                 isApiClick = true
                             }
-                            // A required question passes only when answerText is not the empty
-                            // string. A null answerText also passes this test.
-                            if (tmsinspectionmodellist[i].is_Required && !tmsinspectionmodellist[i].answerText.equals("")) {
+                            // A required question passes only when answerText is neither null nor
+                            // the empty string.
+                            if (tmsinspectionmodellist[i].is_Required && !tmsinspectionmodellist[i].answerText.isNullOrEmpty()) {
                                 isApiClick = true
                             } else if (tmsinspectionmodellist[i].is_Required) {
                                 Toasty.error(applicationContext, "Please mark all required answers!").show()
@@ -293,7 +293,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                     }
                     // A treated area whose first entry carries a remark shows only that first
                     // entry. Every other case shows the full list.
-                    if (AreaTreated == true && tmsinspectionmodellist[0]!!.additional_Remark != null) {
+                    if (AreaTreated == true && tmsinspectionmodellist.isNotEmpty() && tmsinspectionmodellist[0]!!.additional_Remark != null) {
                         newdatalist.clear()
                         newdatalist.add(tmsinspectionmodellist[0])
                         tmspropertsummaryadapter = ServiceDeliveryDetailAdapter(this@ServiceDeliveryDetailActivity, newdatalist, accountid, opportunityid, AppUtils.resourceId, area_type, AreaTreated, taskId)
@@ -564,7 +564,8 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
             if (selectedImagePath == null) {
                 selectedImagePath = ""
             }
-            if (selectedImagePath != null || selectedImagePath != "") {
+            if (selectedImagePath == "") return
+            if (selectedImagePath != "") {
                 val bd = BitmapDrawable(getResources(), selectedImagePath)
                 val bitmap = bd.getBitmap()
                 Log.d("TAG", bitmap.toString())
@@ -662,6 +663,9 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
 
 
     private fun uploadOnsiteImage(base64: String) {
+        val uploadQId = questionId
+        val uploadPosition = checkPosition
+        val uploadComments = comments
         try {
             // The upload happens only when a LoginResponse row exists. Its first row supplies the
             // resource id.
@@ -688,14 +692,14 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                             val images: MutableList<String> = ArrayList<String>()
                             val fileUrl = response.getFileUrl()
                             for (data in tmsinspectionmodellist) {
-                                if (data.id == questionId) {
+                                if (data.id == uploadQId) {
                                     if (data.image_Url == null || data.image_Url!!.isEmpty()) {
                                         data.image_Url = arrayListOf(fileUrl)
                                         // The row at checkPosition, the one the camera was opened
                                         // from, gets the same URL, plus the comment kept by
                                         // dispatchTakePictureIntent.
-                                        tmsinspectionmodellist[checkPosition].image_Url = arrayListOf(fileUrl)
-                                        tmsinspectionmodellist[checkPosition].additional_Remark = comments.toString()
+                                        tmsinspectionmodellist[uploadPosition].image_Url = arrayListOf(fileUrl)
+                                        tmsinspectionmodellist[uploadPosition].additional_Remark = uploadComments.toString()
                                     }
                                 }
                             }
@@ -713,7 +717,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                     }
 
                     override fun onFailure(reqCode: Int) {
-
+                        Toasty.error(applicationContext, "Image upload failed!").show()
                     }
                 })
                 netBuild.uploadCheckListAttachment(1211, checkListRequest)

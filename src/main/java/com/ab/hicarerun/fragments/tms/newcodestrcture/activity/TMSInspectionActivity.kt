@@ -261,7 +261,7 @@ class TMSInspectionActivity : BaseActivity() {
                         isApiClick = true;
                         // A required question passes only with a non-empty answerText. Optional
                         // questions pass whatever their answer.
-                        if (tmsinspectionmodellist[i].is_Required && !tmsinspectionmodellist[i].answerText.equals("")){
+                        if (tmsinspectionmodellist[i].is_Required && !tmsinspectionmodellist[i].answerText.isNullOrEmpty()){
                             isApiClick = true;
                         }else if(tmsinspectionmodellist[i].is_Required){
                             Toasty.error(applicationContext, "Please mark all required answers!").show();
@@ -423,7 +423,7 @@ class TMSInspectionActivity : BaseActivity() {
                     // A positive answerId on the first question means answers were already saved.
                     // In that case Save is hidden and the SU area button is shown instead, unless
                     // the task is Completed.
-                    if (tmsinspectionmodellist[0].answerId>0){
+                    if (tmsinspectionmodellist.isNotEmpty() && tmsinspectionmodellist[0].answerId>0){
                         if (!taskstatus.equals("Completed")){
                             binding.btnNext.visibility = View.GONE
                             binding.btnAddsuarea.visibility = View.VISIBLE
@@ -528,9 +528,9 @@ class TMSInspectionActivity : BaseActivity() {
     fun requestStoragePermission(isCamera: Boolean, comment: String?) {
         try {
 
-            // API 31 and below ask for the legacy storage permissions; the other branch asks for
+            // API 32 and below ask for the legacy storage permissions; the other branch asks for
             // the granular READ_MEDIA_* permissions.
-            if (Build.VERSION.SDK_INT <= 31) {
+            if (Build.VERSION.SDK_INT <= 32) {
 
                 Dexter.withActivity(this)
                     .withPermissions(
@@ -699,7 +699,8 @@ class TMSInspectionActivity : BaseActivity() {
         if (requestCode == CAMERA_REQUEST && resultCode == RESULT_OK) {
             Log.d("TAG", "Cam Request")
             selectedImagePath = mPhotoFile?.path ?: ""
-            if (selectedImagePath != null || selectedImagePath != "") {
+            if (selectedImagePath == "") return
+            if (selectedImagePath != "") {
                 val d = BitmapDrawable(
                     resources,
                     selectedImagePath
@@ -802,6 +803,9 @@ class TMSInspectionActivity : BaseActivity() {
      * Uploads one Base64 image for the question last tapped and attaches the returned URL to it.
      */
     private fun uploadOnsiteImage(base64: String?) {
+        val uploadQId = qId
+        val uploadPosition = checkPosition
+        val uploadComments = comments
         try {
             var loginData: RealmResults<LoginResponse> =
                 BaseApplication.getRealm().where(LoginResponse::class.java).findAll()
@@ -829,18 +833,18 @@ class TMSInspectionActivity : BaseActivity() {
                             val imageUrl: MutableList<String?> =
                                 ArrayList()
                             val url = response.fileUrl
-                            // The returned URL is stored only on a question whose id equals qId
+                            // The returned URL is stored only on a question whose id equals uploadQId
                             // and whose image list is still empty, so a second capture never
                             // replaces the first until cancel clears it. The same URL, and the
                             // remark kept in comments, are also written at checkPosition, the row
                             // that opened the camera.
                             for (x in tmsinspectionmodellist) {
-                                if (x.id == qId) {
+                                if (x.id == uploadQId) {
                                     if (x.image_Url == null || x.image_Url.isEmpty()) {
                                         x.image_Url = arrayListOf(url)
-                                        tmsinspectionmodellist[checkPosition].image_Url = arrayListOf(url)
+                                        tmsinspectionmodellist[uploadPosition].image_Url = arrayListOf(url)
 
-                                        tmsinspectionmodellist[checkPosition].additional_Remark= comments.toString()
+                                        tmsinspectionmodellist[uploadPosition].additional_Remark= uploadComments.toString()
                                     }
                                 }
                             }
@@ -856,7 +860,9 @@ class TMSInspectionActivity : BaseActivity() {
 
                     // A failed upload leaves the question without an image, so the Save check
                     // keeps blocking any question that needs a photo.
-                    override fun onFailure(responseCode: Int) {}
+                    override fun onFailure(responseCode: Int) {
+                        Toasty.error(applicationContext, "Image upload failed!").show()
+                    }
                 })
                 networkController.uploadCheckListAttachment(1211, uploadCheckListRequest)
             }
