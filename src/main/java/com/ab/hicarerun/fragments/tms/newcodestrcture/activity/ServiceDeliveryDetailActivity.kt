@@ -188,6 +188,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                 Detail.putExtra("QR_CHECKIN", qrCheckin)
                 Detail.putExtra("AccountType", accounttype)
                 startActivity(Detail)
+                finish()
             } else {
                 val Detail = Intent(this@ServiceDeliveryDetailActivity, ServiceDeliveryActivity::class.java)
                 Detail.putExtra("tms_service_type", "Termite")
@@ -203,6 +204,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                 Detail.putExtra("QR_CHECKIN", qrCheckin)
                 Detail.putExtra("AccountType", accounttype)
                 startActivity(Detail)
+                finish()
             }
         }
 
