@@ -163,6 +163,10 @@ public class TmsInspectionTest {
         areas.findViewById(R.id.fab_AddSuArea).performClick();
         View dialog = ShadowAlertDialog.getLatestDialog().findViewById(R.id.okBtn).getRootView();
         TmsTaskTest.select(dialog.findViewById(R.id.suSpnType), "Balcony");
+        // a count past what a number holds is refused in the dialog
+        ((EditText) dialog.findViewById(R.id.remarksEt)).setText("3000000000");
+        dialog.findViewById(R.id.okBtn).performClick();
+        assertEquals(3, list.getAdapter().getItemCount());
         ((EditText) dialog.findViewById(R.id.remarksEt)).setText("1");
         dialog.findViewById(R.id.okBtn).performClick();
         assertEquals(4, list.getAdapter().getItemCount());
@@ -291,6 +295,21 @@ public class TmsInspectionTest {
         summary.findViewById(R.id.btnNext).performClick();
         AppTestSupport.waitUntil(summary::isFinishing);
         assertEquals("Bedroom,Kitchen", tms().getAsJsonObject("answers").getAsJsonObject("OPP-3001")
+                .getAsJsonObject("104").get("AnswerText").getAsString());
+    }
+
+    @Test
+    public void anUntickedOptionLeavesTheOthersInTheAnswer() {
+        TMSInspectionActivity summary = openCard(openTask(), 0);
+        RecyclerView list = questions(summary);
+        choose(list, 0, 0);
+        ((EditText) row(list, 1).findViewById(R.id.edtTextBox)).setText("3");
+        tick(list, 3, 0);
+        tick(list, 3, 2);
+        tick(list, 3, 0);
+        summary.findViewById(R.id.btnNext).performClick();
+        AppTestSupport.waitUntil(summary::isFinishing);
+        assertEquals("Kitchen", tms().getAsJsonObject("answers").getAsJsonObject("OPP-3001")
                 .getAsJsonObject("104").get("AnswerText").getAsString());
     }
 

@@ -20,6 +20,7 @@ import com.ab.hicarerun.R;
 import com.ab.hicarerun.activities.NewTaskDetailsActivity;
 import com.ab.hicarerun.activities.ServiceTaskTest;
 import com.ab.hicarerun.utils.AppUtils;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
 
@@ -97,6 +98,8 @@ public class ProductsTest {
 
     @Test
     public void catalogueOfTheCustomersPincodeFillsTheCart() {
+        // the second product comes with no discount and is added like the others
+        StubData.of("products").getAsJsonArray("products").get(1).getAsJsonObject().add("discount", JsonNull.INSTANCE);
         ProductlistActivity products = openProducts();
         RecyclerView rows = products.findViewById(R.id.recycleviewproduct);
         assertEquals(3, rows.getAdapter().getItemCount());
@@ -126,7 +129,7 @@ public class ProductsTest {
     }
 
     @Test
-    public void paidQrSavesTheOrderAndStartsANewCart() {
+    public void paidQrSavesTheOrderAndStartsANewCart() throws InterruptedException {
         CartSummaryActivity cart = cartOfThree();
         Dialog qrDialog = placeOrder(cart);
         assertEquals("₹1100", ((TextView) qrDialog.findViewById(R.id.txtTitle)).getText().toString());
@@ -134,8 +137,15 @@ public class ProductsTest {
         assertEquals("ORD-88120", qr().getAsJsonObject("order").get("OrderNo").getAsString());
 
         ProductRoutes.markPaid(qr().get("id").getAsString(), "captured");
+        // a second tap while the first check runs saves no second order
+        qrDialog.findViewById(R.id.btnpaymentstatus).performClick();
         qrDialog.findViewById(R.id.btnpaymentstatus).performClick();
         AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnOk) != null);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, StubData.of("products").getAsJsonArray("orders").size());
         Dialog success = ShadowDialog.getLatestDialog();
         assertEquals("captured", ((TextView) success.findViewById(R.id.txtStatus)).getText().toString());
         JsonObject order = StubData.of("products").getAsJsonArray("orders").get(0).getAsJsonObject();
