@@ -7,9 +7,9 @@ import android.view.View;
 import com.ab.hicarerun.activities.BarcodeVerificatonActivity;
 
 class OpenBarcodeVerificationListener implements View.OnClickListener {
-    final ServiceUnitFragment$17 outer;
+    final SaveBarcodeDetailsListener outer;
 
-    OpenBarcodeVerificationListener(ServiceUnitFragment$17 outer) {
+    OpenBarcodeVerificationListener(SaveBarcodeDetailsListener outer) {
         this.outer = outer;
     }
 

@@ -193,7 +193,7 @@ public class ServiceUnitFragment extends BaseFragment {
     void validatesaveBarcodeDetails(List<BarcodeList> barcodeList) {
         showProgressDialog();
         NetworkCallController controller = new NetworkCallController();
-        controller.setListner(new ServiceUnitFragment$17(this));
+        controller.setListner(new SaveBarcodeDetailsListener(this));
         controller.saveBarcodeDetails(2022, barcodeList);
     }
 
@@ -201,6 +201,6 @@ public class ServiceUnitFragment extends BaseFragment {
     void showBarcodes() {
         mFragmentServiceUnitBinding.txtNoData.setText(TextUtils.join("\n", modelBarcodeList));
         mFragmentServiceUnitBinding.btnRodentScanner.setVisibility(View.VISIBLE);
-        mFragmentServiceUnitBinding.btnRodentScanner.setOnClickListener(new OpenBarcodeVerificationListener(new ServiceUnitFragment$17(this)));
+        mFragmentServiceUnitBinding.btnRodentScanner.setOnClickListener(new OpenBarcodeVerificationListener(new SaveBarcodeDetailsListener(this)));
     }
 }

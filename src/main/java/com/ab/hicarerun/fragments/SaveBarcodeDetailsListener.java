@@ -9,10 +9,10 @@ import es.dmoral.toasty.Toasty;
  * The answer of saving ServiceUnitFragment's barcode details: the saved barcodes are listed and
  * their verification opens.
  */
-class ServiceUnitFragment$17 implements NetworkResponseListner<BaseResponse> {
+class SaveBarcodeDetailsListener implements NetworkResponseListner<BaseResponse> {
     final ServiceUnitFragment fragment;
 
-    ServiceUnitFragment$17(ServiceUnitFragment fragment) {
+    SaveBarcodeDetailsListener(ServiceUnitFragment fragment) {
         this.fragment = fragment;
     }
 
