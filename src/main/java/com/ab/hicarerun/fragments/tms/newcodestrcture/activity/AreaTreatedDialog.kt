@@ -551,7 +551,7 @@ class AreaTreatedDialog : BaseActivity() {
 
         // Up to API 32 the legacy storage permissions are requested. Above that, the granular
         // READ_MEDIA_* permissions are requested together with CAMERA.
-        if (Build.VERSION.SDK_INT <= 32) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
             Dexter.withActivity(this)
                 .withPermissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,

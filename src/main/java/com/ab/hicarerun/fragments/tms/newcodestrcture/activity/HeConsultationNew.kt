@@ -506,7 +506,7 @@ class HeConsultationNew : BaseActivity() {
             // API level 32 and below asks for the legacy storage permissions. Above it, the media
             // permissions are requested together with CAMERA. Every permission in the set must be
             // granted before the camera or gallery opens.
-            if (Build.VERSION.SDK_INT <= 32) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 Dexter.withActivity(this)
                     .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,

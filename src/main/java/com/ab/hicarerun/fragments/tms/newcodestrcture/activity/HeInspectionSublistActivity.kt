@@ -308,7 +308,7 @@ class HeInspectionSublistActivity : BaseActivity() {
         try {
             // API 32 and below request the legacy storage permissions. Higher levels request the
             // READ_MEDIA_* permissions, which were added in API 33.
-            if (Build.VERSION.SDK_INT <= 32) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 Dexter.withActivity(this)
                     .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,

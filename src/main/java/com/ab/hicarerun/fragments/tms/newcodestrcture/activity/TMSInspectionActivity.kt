@@ -530,7 +530,7 @@ class TMSInspectionActivity : BaseActivity() {
 
             // API 32 and below ask for the legacy storage permissions; the other branch asks for
             // the granular READ_MEDIA_* permissions.
-            if (Build.VERSION.SDK_INT <= 32) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
 
                 Dexter.withActivity(this)
                     .withPermissions(

@@ -299,7 +299,7 @@ class TMSInspectionSublistActivity : BaseActivity() {
             // per-media read permissions. Every listed permission must be granted before the
             // camera or gallery opens. If only some are granted, nothing happens, unless one is
             // permanently denied, which brings up the settings dialog.
-            if (Build.VERSION.SDK_INT <= 32) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 Dexter.withActivity(this)
                     .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -219,7 +219,7 @@ class TMSPropertySummaryActivity : BaseActivity() {
         try {
             // API 32 and lower ask for the legacy storage permissions. Higher levels ask for the
             // granular READ_MEDIA permissions instead, and CAMERA is requested in both cases.
-            if (Build.VERSION.SDK_INT <= 32) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 Dexter.withActivity(this)
                     .withPermissions( Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA
