@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -37,10 +36,5 @@ public abstract class ZMBaseBottomSheetFragment extends BottomSheetDialogFragmen
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return onGetContentView(inflater, container, savedInstanceState);
-    }
-
-    @Nullable
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

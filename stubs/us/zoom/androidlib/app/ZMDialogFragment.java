@@ -9,18 +9,12 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 public class ZMDialogFragment extends DialogFragment {
     /** False while a fragment with the tag is already there. */
     public static boolean shouldShow(FragmentManager fm, String tag, @Nullable Bundle args) {
         return fm.findFragmentByTag(tag) == null;
-    }
-
-    @Nullable
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 
     public int checkSelfPermission(String permission) {

@@ -1,16 +1,11 @@
 package com.ab.hicarerun;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base of the app's fragments: the hosting screen and its progress dialog.
  */
 public class BaseFragment extends Fragment {
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
-
     public void showProgressDialog() {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).showProgressDialog();

@@ -17,7 +17,7 @@ class OpenBarcodeVerificationListener implements View.OnClickListener {
     public void onClick(View v) {
         // Opens barcode verification for this order, passing the combined order id and the combine
         // flag. barcodeType is sent empty: the order's barcodes of every type are listed.
-        Intent intent = new Intent(outer.fragment.getLifecycleActivity(), BarcodeVerificatonActivity.class);
+        Intent intent = new Intent(outer.fragment.getActivity(), BarcodeVerificatonActivity.class);
         intent.putExtra("ARGS_COMBINE_ORDER", outer.fragment.combinedOrderId);
         intent.putExtra("ARGS_ORDER", outer.fragment.orderId);
         intent.putExtra("ARGS_IS_COMBINE", outer.fragment.isCombineTask);

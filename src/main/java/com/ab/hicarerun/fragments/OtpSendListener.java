@@ -31,7 +31,7 @@ class OtpSendListener implements NetworkResponseListner<FeedbackResponse> {
                 fragment.timer.cancel();
             }
             fragment.timer.start();
-            Toasty.success(fragment.getLifecycleActivity(),"OTP sent successfully", Toast.LENGTH_LONG).show();
+            Toasty.success(fragment.getActivity(),"OTP sent successfully", Toast.LENGTH_LONG).show();
             fragment.getValidate();
         }
     }

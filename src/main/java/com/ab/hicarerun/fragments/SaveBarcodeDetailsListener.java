@@ -22,7 +22,7 @@ class SaveBarcodeDetailsListener implements NetworkResponseListner<BaseResponse>
         if (Boolean.TRUE.equals(response.getIsSuccess())) {
             fragment.showBarcodes();
         } else {
-            Toasty.error(fragment.getLifecycleActivity(), response.getErrorMessage()).show();
+            Toasty.error(fragment.getActivity(), response.getErrorMessage()).show();
         }
     }
 

@@ -80,7 +80,7 @@ public class ServiceUnitFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mFragmentServiceUnitBinding = FragmentServiceUnitBinding.inflate(inflater, container, false);
         mFragmentServiceUnitBinding.btnaddequipment.setOnClickListener(v ->
-                startActivityForResult(new Intent(getLifecycleActivity(), AddEquipment.class), SCAN_REQUEST));
+                startActivityForResult(new Intent(getActivity(), AddEquipment.class), SCAN_REQUEST));
         mFragmentServiceUnitBinding.btnRodentScanner.setVisibility(View.GONE);
         getServiceUnits();
         getBarcodes();
@@ -130,7 +130,7 @@ public class ServiceUnitFragment extends BaseFragment {
         if (requestCode == SCAN_REQUEST && resultCode == SCAN_RESULT && data != null) {
             String message = data.getStringExtra("validmessage");
             if (message != null && !message.isEmpty()) {
-                Toasty.error(getLifecycleActivity(), message).show();
+                Toasty.error(getActivity(), message).show();
             } else {
                 showAddBarcodeDialog(data.getStringExtra("title"));
             }

@@ -86,7 +86,7 @@ class UnitSaveResponseListener implements NetworkResponseListner<BaseResponse> {
             // Any payload other than "Success" closes the dialog and shows the server's error
             // message.
             unitListener.alertDialog.dismiss();
-            Toasty.error(unitListener.fragment.getLifecycleActivity(), data.getErrorMessage()).show();
+            Toasty.error(unitListener.fragment.getActivity(), data.getErrorMessage()).show();
             unitListener.fragment.dismissProgressDialog();
 
         }

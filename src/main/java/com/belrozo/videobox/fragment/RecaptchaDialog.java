@@ -394,7 +394,7 @@ public class RecaptchaDialog extends ZMDialogFragment implements View.OnClickLis
     @Override
     public void dismiss() {
         stopAudio();
-        Activity activity = getLifecycleActivity();
+        Activity activity = getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -279,7 +279,7 @@ public class ZMJoinRoomDialog extends ZMDialogFragment
         }
 
         // Clicks arriving after the fragment has lost its activity are ignored.
-        ZMActivity zmActivity = (ZMActivity) getLifecycleActivity();
+        ZMActivity zmActivity = (ZMActivity) getActivity();
         if (zmActivity == null) {
             return;
         }
@@ -308,9 +308,9 @@ public class ZMJoinRoomDialog extends ZMDialogFragment
             // If the room is already in a meeting, show the room-state alert and return without
             // dismissing, so the user can still choose the phone option.
             if (ZmZRMgr.getInstance().isRoomInMeeting()) {
-                if (getLifecycleActivity() instanceof ZMActivity) {
+                if (getActivity() instanceof ZMActivity) {
                     RoomStateAlertDialog.show(
-                            getLifecycleActivity().getSupportFragmentManager(), 2, 0);
+                            getActivity().getSupportFragmentManager(), 2, 0);
                 }
                 return;
             }

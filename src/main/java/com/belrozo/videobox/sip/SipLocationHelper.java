@@ -171,7 +171,7 @@ public class SipLocationHelper implements LocationListener {
                 if (PreferenceUtil.readBooleanValue("PBX_FIRST_CHECK_LOCATION_SETTINGS", true)) {
                     PreferenceUtil.saveBooleanValue("PBX_FIRST_CHECK_LOCATION_SETTINGS", false);
                 }
-                FragmentActivity activity = fragment.getLifecycleActivity();
+                FragmentActivity activity = fragment.getActivity();
                 // With any other activity type, no dialog is shown and no permission request
                 // follows.
                 if (activity instanceof ZMActivity) {
@@ -229,7 +229,7 @@ public class SipLocationHelper implements LocationListener {
             if (PreferenceUtil.readBooleanValue("PBX_FIRST_CHECK_LOCATION_SETTINGS", true)) {
                 PreferenceUtil.saveBooleanValue("PBX_FIRST_CHECK_LOCATION_SETTINGS", false);
             }
-            FragmentActivity activity = fragment.getLifecycleActivity();
+            FragmentActivity activity = fragment.getActivity();
             if (activity instanceof ZMActivity) {
                 AlertDialogHelper.showTwoButtonDialog((ZMActivity) activity,
                         ctx.getString(R.string.zm_title_location_service_208864),

@@ -54,9 +54,9 @@ public final class VerifyCodeBottomSheet extends ZMBaseBottomSheetFragment {
             public void onClick(View view) {
                 // The info sheet is shown before this sheet is dismissed, using the same
                 // FragmentManager.
-                if (getLifecycleActivity() != null) {
-                    InMeetingInfoSheet.showSheet(getLifecycleActivity().getSupportFragmentManager());
-                    dismiss(getLifecycleActivity().getSupportFragmentManager(), TAG);
+                if (getActivity() != null) {
+                    InMeetingInfoSheet.showSheet(getActivity().getSupportFragmentManager());
+                    dismiss(getActivity().getSupportFragmentManager(), TAG);
                 }
             }
         });

@@ -167,7 +167,7 @@ public class EndMeetingInPBXDialog extends ZMDialogFragment {
     }
 
     private ZMAlertDialog createActionDialog() {
-        Activity activity = getLifecycleActivity();
+        Activity activity = getActivity();
         if (activity == null) {
             return null;
         }
