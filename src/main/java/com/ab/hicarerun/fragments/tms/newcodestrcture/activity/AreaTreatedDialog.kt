@@ -7,7 +7,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.hardware.camera2.CameraCharacteristics
+import android.hardware.Camera
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -800,7 +800,7 @@ class AreaTreatedDialog : BaseActivity() {
                 // This extra is not part of the MediaStore contract, so camera apps may ignore it.
                 takePictureIntent.putExtra(
                     "android.intent.extras.CAMERA_FACING",
-                    CameraCharacteristics.LENS_FACING_FRONT
+                    Camera.CameraInfo.CAMERA_FACING_BACK
                 )
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, data)
                 AppUtils.getCurrentTimeStamp()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.hardware.Camera
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -466,7 +467,7 @@ class HeConsultationSummery : BaseActivity() {
                     mPhotoFile = photoFile
                     takePictureIntent.putExtra(
                         "android.intent.extras.CAMERA_FACING",
-                        0
+                        Camera.CameraInfo.CAMERA_FACING_BACK
                     )
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                     AppUtils.getCurrentTimeStamp()

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.hardware.Camera
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -553,8 +554,8 @@ class HeInspectionSublistActivity : BaseActivity() {
                     // mPhotoFile is kept only in memory, because onActivityResult reads the path
                     // from it.
                     mPhotoFile=photoFile
-                    // The value 0 asks for the back camera in camera apps that honour this extra.
-                    takePictureIntent.putExtra("android.intent.extras.CAMERA_FACING", 0)
+                    // This asks for the back camera in camera apps that honour this extra.
+                    takePictureIntent.putExtra("android.intent.extras.CAMERA_FACING", Camera.CameraInfo.CAMERA_FACING_BACK)
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                     AppUtils.getCurrentTimeStamp()
                     startActivityForResult(takePictureIntent, CAMERA_REQUEST)

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.hardware.Camera
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -635,7 +636,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
                 // The local file shadows the field. This assignment is what lets onActivityResult
                 // find the photo.
                 this.mPhotoFile = mPhotoFile
-                takePictureIntent.putExtra("android.intent.extras.CAMERA_FACING", 0)
+                takePictureIntent.putExtra("android.intent.extras.CAMERA_FACING", Camera.CameraInfo.CAMERA_FACING_BACK)
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                 AppUtils.getCurrentTimeStamp()
 

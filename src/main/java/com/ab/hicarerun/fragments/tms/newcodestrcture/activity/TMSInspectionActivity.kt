@@ -5,6 +5,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.hardware.Camera
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -773,7 +774,7 @@ class TMSInspectionActivity : BaseActivity() {
                 // and the remark are therefore kept in fields and read back in onActivityResult.
                 comments = comment
                 mPhotoFile = photoFile
-                intent.putExtra("android.intent.extras.CAMERA_FACING", 0)
+                intent.putExtra("android.intent.extras.CAMERA_FACING", Camera.CameraInfo.CAMERA_FACING_BACK)
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                 AppUtils.getCurrentTimeStamp()
                 startActivityForResult(intent, CAMERA_REQUEST)

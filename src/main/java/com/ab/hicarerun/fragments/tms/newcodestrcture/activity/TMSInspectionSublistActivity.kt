@@ -5,7 +5,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.hardware.camera2.CameraCharacteristics
+import android.hardware.Camera
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -523,7 +523,7 @@ class TMSInspectionSublistActivity : BaseActivity() {
                     photoURI?.let { it1 ->
                         takePictureIntent.putExtra(
                             "android.intent.extras.CAMERA_FACING",
-                            CameraCharacteristics.LENS_FACING_FRONT
+                            Camera.CameraInfo.CAMERA_FACING_BACK
                         )
                         // With EXTRA_OUTPUT set, the camera saves the full-size image to this URI
                         // instead of returning a thumbnail.

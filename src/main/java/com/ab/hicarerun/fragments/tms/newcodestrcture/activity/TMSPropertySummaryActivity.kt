@@ -6,6 +6,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.hardware.Camera
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -442,7 +443,7 @@ class TMSPropertySummaryActivity : BaseActivity() {
                 // With EXTRA_OUTPUT set, the camera writes the full image to this file, so
                 // onActivityResult reads it through mPhotoFile rather than from the result intent.
                 mPhotoFile = photoFile
-                takePictureIntent.putExtra("android.intent.extras.CAMERA_FACING", 0)
+                takePictureIntent.putExtra("android.intent.extras.CAMERA_FACING", Camera.CameraInfo.CAMERA_FACING_BACK)
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                 AppUtils.getCurrentTimeStamp()
                 startActivityForResult(
