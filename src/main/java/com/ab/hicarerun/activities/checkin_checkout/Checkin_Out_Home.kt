@@ -135,7 +135,7 @@ class Checkin_Out_Home : BaseActivity(), CheckinoutListAdapter.CellClickListener
         ) {
             getCurrentLocation()
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(
                     arrayOf(
                         Manifest.permission.ACCESS_FINE_LOCATION,

@@ -85,7 +85,7 @@ public class CommonData {
 
     /**
      * Returns the PNG bytes as Base64 text. PNG is lossless, so the quality value 100 has no
-     * effect. Flag 0 is Base64.DEFAULT, which breaks lines every 76 characters.
+     * effect. Base64.DEFAULT breaks lines every 76 characters.
      */
     public static String convert(Bitmap thumbnail) {
         String filePath = null;
@@ -93,7 +93,7 @@ public class CommonData {
                 ByteArrayOutputStream();
         thumbnail.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         byte[] b = byteArrayOutputStream.toByteArray();
-        filePath = Base64.encodeToString(b, 0);
+        filePath = Base64.encodeToString(b, Base64.DEFAULT);
         return filePath;
     }
     public static  void yourMethod(Object res) {

@@ -747,9 +747,9 @@ class AreaTreatedDialog : BaseActivity() {
 
             bitmap?.compress(Bitmap.CompressFormat.JPEG, 50, baos)
             val b: ByteArray = baos.toByteArray()
-            // Flag 0 is Base64.DEFAULT, which adds a line break every 76 characters. The server
-            // receives the wrapped text.
-            val img: String = Base64.encodeToString(b , 0)
+            // Base64.DEFAULT adds a line break every 76 characters. The server receives the
+            // wrapped text.
+            val img: String = Base64.encodeToString(b , Base64.DEFAULT)
             Log.d("TAG-Image", img)
 
             uploadOnsiteImage(img)
@@ -775,7 +775,7 @@ class AreaTreatedDialog : BaseActivity() {
             val baos = ByteArrayOutputStream()
             bitmap?.compress(Bitmap.CompressFormat.JPEG, 50, baos)
             val b: ByteArray = baos.toByteArray()
-            val img: String = Base64.encodeToString(b, 0)
+            val img: String = Base64.encodeToString(b, Base64.DEFAULT)
 
             uploadOnsiteImage(img)
         }
