@@ -417,7 +417,6 @@ public class B2b_new_development extends BaseActivity {
                 if (response != null) {
                     // Only the trap and bait station counts feed the percentages and labels.
                     int totalTsCount = 0, notscannedTsCount = 0, deployedTsCount = 0, scannedTsCount = 0, notscannedbsCount = 0, deployedbsCount = 0, scannedbsCount = 0;
-                    int notscannedink = 0, deployedink = 0, scannedink = 0;
 
                     scannedbsCount = response.getData().getRodentBaitStation().getScannedCount();
                     deployedbsCount = response.getData().getRodentBaitStation().getDeployedCount();
@@ -428,19 +427,11 @@ public class B2b_new_development extends BaseActivity {
                     deployedTsCount = response.getData().getRodentTrapStation().getDeployedCount();
                     notscannedTsCount = response.getData().getRodentTrapStation().getNotScannedCount();
 
-                    scannedink = response.getData().getRodentTrapStation().getScannedCount();
-                    notscannedink = response.getData().getRodentTrapStation().getNotScannedCount();
-                    deployedink = response.getData().getRodentTrapStation().getDeployedCount();
-
                     // This adds the scanned counts of both trap and bait stations. The not-scanned
                     // and deployed totals below combine the same two types the same way.
                     totalTsCount = scannedTsCount + scannedbsCount;
                     int notscannedTotal = notscannedTsCount + notscannedbsCount;
                     int deployedTotal = deployedTsCount + deployedbsCount;
-
-                    Float totalTsCount1 = Float.valueOf(totalTsCount);
-                    Float notscannedTsCount1 = Float.valueOf(notscannedTotal);
-                    Float deployedTsCount1 = Float.valueOf(deployedTotal);
 
                     int ratpercentage = 0, criticalpercentage = 0;
                     // The guard avoids division by zero. With nothing deployed, both percentages
@@ -448,8 +439,8 @@ public class B2b_new_development extends BaseActivity {
                     // out of 10 deployed give 50 and 40, and 1 out of 3 gives 33. Values are not
                     // clamped to 100 here.
                     if (deployedTotal != 0) {
-                        ratpercentage = (int) ((totalTsCount * 100) / (deployedTotal));
-                        criticalpercentage = (int) ((notscannedTotal * 100) / (deployedTotal));
+                        ratpercentage = totalTsCount * 100 / deployedTotal;
+                        criticalpercentage = notscannedTotal * 100 / deployedTotal;
                     }
                     // ratpercentage drives progressBar1 and criticalpercentage drives progressBar,
                     // per getProgressbardata's parameter order.

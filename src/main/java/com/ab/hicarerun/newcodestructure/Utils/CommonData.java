@@ -88,13 +88,10 @@ public class CommonData {
      * effect. Base64.DEFAULT breaks lines every 76 characters.
      */
     public static String convert(Bitmap thumbnail) {
-        String filePath = null;
         ByteArrayOutputStream byteArrayOutputStream = new
                 ByteArrayOutputStream();
         thumbnail.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        byte[] b = byteArrayOutputStream.toByteArray();
-        filePath = Base64.encodeToString(b, Base64.DEFAULT);
-        return filePath;
+        return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
     }
     public static  void yourMethod(Object res) {
         Log.e("TAG","SaveComplaintSorted: "+new Gson().toJson(res));
@@ -114,8 +111,7 @@ public class CommonData {
     public static String getArrayPrefs(Context ctx) {
         SharedPreferences prefs = ctx.getSharedPreferences("MySharedPref",Context.MODE_PRIVATE);
         // Returns an empty string when nothing has been stored.
-        String arrayName = prefs.getString("taskid","");
-        return arrayName;
+        return prefs.getString("taskid","");
 
     }
 
@@ -132,7 +128,6 @@ public class CommonData {
         NumberFormat numberFormat = NumberFormat.getCurrencyInstance(locale);
         // A null or non-numeric amount throws. The currency symbol and digit grouping come from
         // the en-IN locale data.
-        String money = numberFormat.format(new BigDecimal(amount));
-        return money;
+        return numberFormat.format(new BigDecimal(amount));
     }
 }

@@ -104,7 +104,7 @@ class ServiceDeliveryActivity : BaseActivity() {
 
             val intent = Intent(
                 this@ServiceDeliveryActivity,
-                HeSUAreaActivity::class.java as Class<*>
+                HeSUAreaActivity::class.java
             )
             intent.putExtra("tms_service_type", "Termite")
             intent.putExtra("ARGS_TASKS", taskId)
@@ -232,7 +232,7 @@ class ServiceDeliveryActivity : BaseActivity() {
     override fun onBackPressed() {
         val intent = Intent(
             this@ServiceDeliveryActivity,
-            HeSUAreaActivity::class.java as Class<*>
+            HeSUAreaActivity::class.java
         )
         intent.putExtra("tms_service_type", "Termite")
         intent.putExtra("ARGS_TASKS", taskId)

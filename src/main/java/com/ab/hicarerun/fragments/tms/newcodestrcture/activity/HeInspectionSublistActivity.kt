@@ -179,9 +179,7 @@ class HeInspectionSublistActivity : BaseActivity() {
      * Always returns true, whatever list is passed.
      */
     private fun isListChecked(listData: List<PostJobData>): Boolean {
-        val isList = true
-
-        return isList
+        return true
     }
 
     private fun GetQuestionListByType(AccountId_: String? , ResourceId_: String?, Opportunityid_: String?, Assesment_Question_: String?) {

@@ -635,8 +635,7 @@ class TMSInspectionSublistActivity : BaseActivity() {
     }
 
     private fun isListChecked(listData: List<PostJobData>): Boolean {
-        var isContinueCheck = true
-        return isContinueCheck
+        return true
     }
 
 

@@ -483,7 +483,7 @@ class TMSPropertySummaryActivity : BaseActivity() {
             if (BaseApplication.getRealm().where(GeneralData::class.java)
                     .findAll() != null && results != null && results.size > 0
             ) {
-                val loginResponse: LoginResponse? = results[0] as LoginResponse?
+                val loginResponse: LoginResponse? = results[0]
                 val userId: String? = loginResponse?.getUserID()
 
                 var uploadCheckListReq = UploadCheckListRequest()

@@ -459,20 +459,20 @@ class HeConsulationNewAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val tvQuetion: TextView = itemView.findViewById<View>(R.id.tvQuetion) as TextView
-        val tvQuetion2: TextView = itemView.findViewById<View>(R.id.tvQuetion2) as TextView
-        val tvMandetoryMark: TextView = itemView.findViewById<View>(R.id.tvMandetoryMark) as TextView
-        val tvMandetoryMark2: TextView = itemView.findViewById<View>(R.id.tvMandetoryMark2) as TextView
-        val tvKey: TextView = itemView.findViewById<View>(R.id.tvKey) as TextView
-        val edtTextBox: EditText = itemView.findViewById<View>(R.id.edtTextBox) as EditText
-        val edtComments: EditText = itemView.findViewById<View>(R.id.edtComments) as EditText
-        val lnrUpload: LinearLayout = itemView.findViewById<View>(R.id.lnrUpload) as LinearLayout
-        val lnrImage: LinearLayout = itemView.findViewById<View>(R.id.lnrImage) as LinearLayout
-        val relPhoto: RelativeLayout = itemView.findViewById<View>(R.id.relPhoto) as RelativeLayout
-        val imageCancel: ImageButton = itemView.findViewById<View>(R.id.imageCancel) as ImageButton
-        val imgUploadedCheque: ImageView = itemView.findViewById<View>(R.id.imgUploadedCheque) as ImageView
-        val btnSuarea: AppCompatButton = itemView.findViewById<View>(R.id.btnSuarea) as AppCompatButton
-        val recChildData: RecyclerView = itemView.findViewById<View>(R.id.recChildData) as RecyclerView
+        val tvQuetion: TextView = itemView.findViewById<TextView>(R.id.tvQuetion)
+        val tvQuetion2: TextView = itemView.findViewById<TextView>(R.id.tvQuetion2)
+        val tvMandetoryMark: TextView = itemView.findViewById<TextView>(R.id.tvMandetoryMark)
+        val tvMandetoryMark2: TextView = itemView.findViewById<TextView>(R.id.tvMandetoryMark2)
+        val tvKey: TextView = itemView.findViewById<TextView>(R.id.tvKey)
+        val edtTextBox: EditText = itemView.findViewById<EditText>(R.id.edtTextBox)
+        val edtComments: EditText = itemView.findViewById<EditText>(R.id.edtComments)
+        val lnrUpload: LinearLayout = itemView.findViewById<LinearLayout>(R.id.lnrUpload)
+        val lnrImage: LinearLayout = itemView.findViewById<LinearLayout>(R.id.lnrImage)
+        val relPhoto: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.relPhoto)
+        val imageCancel: ImageButton = itemView.findViewById<ImageButton>(R.id.imageCancel)
+        val imgUploadedCheque: ImageView = itemView.findViewById<ImageView>(R.id.imgUploadedCheque)
+        val btnSuarea: AppCompatButton = itemView.findViewById<AppCompatButton>(R.id.btnSuarea)
+        val recChildData: RecyclerView = itemView.findViewById<RecyclerView>(R.id.recChildData)
     }
 
     class MyHolder(val context: Context, val binding: LayoutTmsParentAdapterBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -548,8 +548,8 @@ class HeConsulationNewAdapter(
         )
         dialog.setContentView(R.layout.large_image_dialog)
 
-        val imglargeImage = dialog.findViewById<View>(R.id.imglargeImage) as ImageView
-        val imgCancel = dialog.findViewById<View>(R.id.imgCancel) as ImageView
+        val imglargeImage = dialog.findViewById<ImageView>(R.id.imglargeImage)
+        val imgCancel = dialog.findViewById<ImageView>(R.id.imgCancel)
 
         // The logo is shown until the image loads. A null URL leaves the placeholder in place.
         Picasso.get()
