@@ -22,7 +22,7 @@ class PdfViewActivity : BaseActivity() {
     private lateinit var scaleGestureDetector: ScaleGestureDetector
     private lateinit var gestureDetector: GestureDetector
     private var scaleFactor = 1.0f
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
     lateinit var Document_url: String
     lateinit var File_name: String
     lateinit var doctype: String
@@ -35,11 +35,11 @@ class PdfViewActivity : BaseActivity() {
         scaleGestureDetector = ScaleGestureDetector(this, ScaleListener())
         gestureDetector = GestureDetector(this, GestureListener())
 
-        Intent1 = intent
+        launchIntent = intent
         // All three extras are required; a missing one throws here and the screen never opens.
-        Document_url = Intent1.getStringExtra("Document_url")!!
-        File_name = Intent1.getStringExtra("File_name")!!
-        doctype = Intent1.getStringExtra("doctype")!!
+        Document_url = launchIntent.getStringExtra("Document_url")!!
+        File_name = launchIntent.getStringExtra("File_name")!!
+        doctype = launchIntent.getStringExtra("doctype")!!
         Log.e("TAG", "weburl:-" + Document_url)
         binding.backIv.setOnClickListener { onBackPressed() }
         // Matching is exact and case-sensitive: only "Image" and "Video" get their own views, and

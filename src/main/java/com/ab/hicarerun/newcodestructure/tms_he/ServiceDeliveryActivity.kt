@@ -42,7 +42,7 @@ class ServiceDeliveryActivity : BaseActivity() {
     lateinit var PostJobDatalist: ArrayList<ServiceDeliveryAreaData>
     lateinit var binding: ActivityTmsServiceDeliveryBinding
     var accounttype = ""
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,8 +68,8 @@ class ServiceDeliveryActivity : BaseActivity() {
 
         binding.lnrBottom.visibility = View.GONE
 
-        Intent1 = intent
-        if (Intent1 != null) {
+        launchIntent = intent
+        if (launchIntent != null) {
 
             // Each !! throws if that string extra is absent, so the launching intent must supply
             // every one; the int and boolean reads fall back to 0 and false instead.

@@ -36,7 +36,7 @@ import java.util.TimerTask
 
 class CartSummaryActivity : BaseActivity(){
     private lateinit var binding: ActivityCartSummaryBinding
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
 
     private var hasStarted = false
     /**
@@ -71,28 +71,28 @@ class CartSummaryActivity : BaseActivity(){
         setContentView(binding.root)
 
         // Initializing intent
-        Intent1 = intent
-         if(Intent1!=null) {
+        launchIntent = intent
+         if(launchIntent!=null) {
            // Task details
-           taskId = Intent1.getStringExtra("ARGS_TASKS")!!
-           tag = Intent1.getStringExtra("ARGS_TAG")!!
-           repeatedcomplaintcount = Intent1.getIntExtra("ARGS_COMPLAINT_COUNT", 0)
+           taskId = launchIntent.getStringExtra("ARGS_TASKS")!!
+           tag = launchIntent.getStringExtra("ARGS_TAG")!!
+           repeatedcomplaintcount = launchIntent.getIntExtra("ARGS_COMPLAINT_COUNT", 0)
 
            // Combined Task details
            if (AppUtils.combinedTaskId != null) {
                combinedTaskId = AppUtils.combinedTaskId!!
            }
-           combiedTaskOrders = Intent1.getStringExtra("ARGS_COMBINED_ORDER")!!
-           combinedTypes = Intent1.getStringExtra("ARGS_COMBINED_TYPE")!!
-           isCombinedTask = Intent1.getBooleanExtra("ARGS_COMBINED_TASKS",false)
+           combiedTaskOrders = launchIntent.getStringExtra("ARGS_COMBINED_ORDER")!!
+           combinedTypes = launchIntent.getStringExtra("ARGS_COMBINED_TYPE")!!
+           isCombinedTask = launchIntent.getBooleanExtra("ARGS_COMBINED_TASKS",false)
 
            // Order details
-           oId = Intent1.getStringExtra("ARGS_ORDER_ID")!!
+           oId = launchIntent.getStringExtra("ARGS_ORDER_ID")!!
 
            resourceid =  AppUtils.resourceId
 
            // QR Checkin
-           qrCheckin = Intent1.getBooleanExtra("QR_CHECKIN",false)
+           qrCheckin = launchIntent.getBooleanExtra("QR_CHECKIN",false)
 
            Log.e("TAG", "TaskDetails: " + "taskId:" + taskId+ ": resourceid: " + ": combiedTaskOrders: " + combiedTaskOrders + ": combinedTypes :" + isCombinedTask+ ": oId: " + oId +" Tag: " + tag)
         }

@@ -23,7 +23,7 @@ class ProductlistActivity : BaseActivity() {
     private lateinit var mAdapter: ProductAdapter
     private var productlist: ArrayList<ProductListResponseData>? = null
     private var productArraylist: ArrayList<ProductListResponseData>? = null
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
     private var taskId=""
     private var tag=""
     private var repeatedcomplaintcount: Int? = null
@@ -57,24 +57,24 @@ class ProductlistActivity : BaseActivity() {
             AppUtils.fabbutton=false
             onBackPressed()
         }
-        Intent1=intent
-        if (Intent1!=null){
+        launchIntent=intent
+        if (launchIntent!=null){
             // The launching intent must carry ARGS_TASKS, ARGS_TAG, ARGS_COMBINED_ORDER,
             // ARGS_COMBINED_TYPE and ARGS_ORDER_ID; a missing one throws here.
-            taskId=Intent1.getStringExtra("ARGS_TASKS")!!
-            tag=Intent1.getStringExtra("ARGS_TAG")!!
-            repeatedcomplaintcount = Intent1.getIntExtra("ARGS_COMPLAINT_COUNT", 0)
+            taskId=launchIntent.getStringExtra("ARGS_TASKS")!!
+            tag=launchIntent.getStringExtra("ARGS_TAG")!!
+            repeatedcomplaintcount = launchIntent.getIntExtra("ARGS_COMPLAINT_COUNT", 0)
 
             // combinedTaskId keeps its empty default when no combined id is set globally.
             if (AppUtils.combinedTaskId!=null){
                 combinedTaskId = AppUtils.combinedTaskId!!
             }
-            combiedTaskOrders= Intent1.getStringExtra("ARGS_COMBINED_ORDER")!!
-            combinedTypes= Intent1.getStringExtra("ARGS_COMBINED_TYPE")!!
-            isCombinedTask= Intent1.getBooleanExtra("ARGS_COMBINED_TASKS", false)
-            this.oId = Intent1.getStringExtra( "ARGS_ORDER_ID")!!
+            combiedTaskOrders= launchIntent.getStringExtra("ARGS_COMBINED_ORDER")!!
+            combinedTypes= launchIntent.getStringExtra("ARGS_COMBINED_TYPE")!!
+            isCombinedTask= launchIntent.getBooleanExtra("ARGS_COMBINED_TASKS", false)
+            this.oId = launchIntent.getStringExtra( "ARGS_ORDER_ID")!!
             resourceid=AppUtils.resourceId
-            this.qrCheckin= Intent1.getBooleanExtra( "QR_CHECKIN", false)
+            this.qrCheckin= launchIntent.getBooleanExtra( "QR_CHECKIN", false)
 
             Log.e("TAG", "TaskDetails: taskId:$taskId" +
                     ": resourceid: : combiedTaskOrders: $combiedTaskOrders" +

@@ -52,7 +52,7 @@ import java.util.ArrayList
 class TMSTaskDetailActivity : BaseActivity() {
 
     lateinit var binding: ActivityTmsTaskDetailBinding
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
     lateinit var tmsdatalist:ArrayList<com.ab.hicarerun.newcodestructure.tms.model.Data>
     lateinit var tmsbuttondatalist:ArrayList<com.ab.hicarerun.newcodestructure.tms.model.dynamicbuttons.Data>
     lateinit var  modelbutton:DynamicButtonRequest
@@ -86,7 +86,7 @@ class TMSTaskDetailActivity : BaseActivity() {
         setContentView(R.layout.activity_tms_task_detail)
         binding = ActivityTmsTaskDetailBinding.inflate(layoutInflater)
         setContentView(binding.getRoot())
-        Intent1 = getIntent()!!
+        launchIntent = getIntent()!!
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val manager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         manager.stackFromEnd = true
@@ -98,19 +98,19 @@ class TMSTaskDetailActivity : BaseActivity() {
 
         // Every extra read here is required. A missing one makes the !! throw a
         // NullPointerException and the screen fails to open.
-        tms_service_typee = Intent1!!.getStringExtra("tms_service_type")!!
-        accountid = Intent1!!.getStringExtra("accountno")!!
-        accountnumber = Intent1!!.getStringExtra("accountnumber")!!
-        duedate = Intent1!!.getStringExtra("duedate")!!
-        startdate = Intent1!!.getStringExtra("startdate")!!
-        ownername = Intent1!!.getStringExtra("ownername")!!
-        CustomerName = Intent1!!.getStringExtra("CustomerName")!!
-        txtAddress = Intent1!!.getStringExtra("txtAddress")!!
-        Opportunity_Id= Intent1!!.getStringExtra("Opportunity_Id")!!
-        taskid= Intent1!!.getStringExtra("taskid")!!
-        taskstatus= Intent1!!.getStringExtra("status")!!
-        taskResone= Intent1!!.getStringExtra("resons")!!
-        AccountType= Intent1!!.getStringExtra("AccountType")!!
+        tms_service_typee = launchIntent!!.getStringExtra("tms_service_type")!!
+        accountid = launchIntent!!.getStringExtra("accountno")!!
+        accountnumber = launchIntent!!.getStringExtra("accountnumber")!!
+        duedate = launchIntent!!.getStringExtra("duedate")!!
+        startdate = launchIntent!!.getStringExtra("startdate")!!
+        ownername = launchIntent!!.getStringExtra("ownername")!!
+        CustomerName = launchIntent!!.getStringExtra("CustomerName")!!
+        txtAddress = launchIntent!!.getStringExtra("txtAddress")!!
+        Opportunity_Id= launchIntent!!.getStringExtra("Opportunity_Id")!!
+        taskid= launchIntent!!.getStringExtra("taskid")!!
+        taskstatus= launchIntent!!.getStringExtra("status")!!
+        taskResone= launchIntent!!.getStringExtra("resons")!!
+        AccountType= launchIntent!!.getStringExtra("AccountType")!!
 
         // The first stored login supplies the resource id. With no stored login,
         // AppUtils.resourceId keeps whatever value it already held.

@@ -62,7 +62,7 @@ import java.util.Date
 class AreaTreatedDialog : BaseActivity() {
 
     lateinit var binding: AreaTreatableDialogBinding
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
     var resourceid: String = ""
     var isApiClick: Boolean? = false
     var btnSaveClick: Boolean? = false
@@ -134,7 +134,7 @@ class AreaTreatedDialog : BaseActivity() {
 
         tmsinspectionmodellist = ArrayList()
 
-        Intent1 = intent
+        launchIntent = intent
 
         val linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         linearLayoutManager.stackFromEnd = false
@@ -142,27 +142,27 @@ class AreaTreatedDialog : BaseActivity() {
         binding.recServiceDeliveryDetail.layoutManager = linearLayoutManager
         binding.recServiceDeliveryDetail.setHasFixedSize(true)
         binding.recServiceDeliveryDetail.isNestedScrollingEnabled = false
-        tms_service_type = Intent1.getStringExtra("tms_service_type")
-        areaname = Intent1.getStringExtra("areaname")
+        tms_service_type = launchIntent.getStringExtra("tms_service_type")
+        areaname = launchIntent.getStringExtra("areaname")
         // Defaults to 0 when the caller sends no "susubareaid" extra.
-        suareaid = Intent1.getIntExtra("susubareaid", 0)
-        area_type = Intent1.getStringExtra("area_type")
+        suareaid = launchIntent.getIntExtra("susubareaid", 0)
+        area_type = launchIntent.getStringExtra("area_type")
 
         // Every string extra read with !! must be supplied by the caller. A missing one throws
         // NullPointerException before the screen is built.
-        if (Intent1 != null) {
-            tms_service_typee = Intent1.getStringExtra("tms_service_type")!!
-            accounttype = Intent1.getStringExtra("AccountType")!!
-            taskId = Intent1.getStringExtra("ARGS_TASKS")!!
-            tag = Intent1.getStringExtra("ARGS_TAG")!!
-            repeatedcomplaintcount = Intent1.getIntExtra("ARGS_COMPLAINT_COUNT", 0)
-            combinedTaskId = Intent1.getStringExtra("ARGS_COMBINED_ID")!!
-            combiedTaskOrders = Intent1.getStringExtra("ARGS_COMBINED_ORDER")!!
-            combinedTypes = Intent1.getStringExtra("ARGS_COMBINED_TYPE")!!
-            isCombinedTask = Intent1.getBooleanExtra("ARGS_COMBINED_TASKS", false)
-            orderId = Intent1.getStringExtra("ARGS_ORDER_ID")!!
-            resourceid = Intent1.getStringExtra("ARGS_RESOURCE_ID")!!
-            qrCheckin = Intent1.getBooleanExtra("QR_CHECKIN",false)
+        if (launchIntent != null) {
+            tms_service_typee = launchIntent.getStringExtra("tms_service_type")!!
+            accounttype = launchIntent.getStringExtra("AccountType")!!
+            taskId = launchIntent.getStringExtra("ARGS_TASKS")!!
+            tag = launchIntent.getStringExtra("ARGS_TAG")!!
+            repeatedcomplaintcount = launchIntent.getIntExtra("ARGS_COMPLAINT_COUNT", 0)
+            combinedTaskId = launchIntent.getStringExtra("ARGS_COMBINED_ID")!!
+            combiedTaskOrders = launchIntent.getStringExtra("ARGS_COMBINED_ORDER")!!
+            combinedTypes = launchIntent.getStringExtra("ARGS_COMBINED_TYPE")!!
+            isCombinedTask = launchIntent.getBooleanExtra("ARGS_COMBINED_TASKS", false)
+            orderId = launchIntent.getStringExtra("ARGS_ORDER_ID")!!
+            resourceid = launchIntent.getStringExtra("ARGS_RESOURCE_ID")!!
+            qrCheckin = launchIntent.getBooleanExtra("QR_CHECKIN",false)
 
             Log.e(
                 "TAG",

@@ -62,7 +62,7 @@ class HeCheckupInspectionActivity : BaseActivity() {
     lateinit var tmssublistAdapter: HeInspectionSublisttAdapter
     lateinit var tmspropertsummaryadapter: CheckupInspectionAdapter
 
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
     lateinit var binding: ActivityTmsServiceDeliveryDetailBinding
     lateinit var PostJobDatalist: ArrayList<PostJobData>
 
@@ -112,7 +112,7 @@ class HeCheckupInspectionActivity : BaseActivity() {
         tmsinspectionmodellist = ArrayList<CheckupDataX>()
         PostJobDatalist = ArrayList()
 
-        Intent1 = intent
+        launchIntent = intent
 
         val llm = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         llm.stackFromEnd = false
@@ -123,10 +123,10 @@ class HeCheckupInspectionActivity : BaseActivity() {
         binding.recServiceDeliveryDetail.setHasFixedSize(true)
         binding.recServiceDeliveryDetail.isNestedScrollingEnabled = false
 
-        tms_service_type = Intent1.getStringExtra("tms_service_type")
-        AccountType = Intent1.getStringExtra("AccountType")
+        tms_service_type = launchIntent.getStringExtra("tms_service_type")
+        AccountType = launchIntent.getStringExtra("AccountType")
         Log.e("TAG", "Accounttype:- $AccountType")
-        area_type = Intent1.getStringExtra("area_type")
+        area_type = launchIntent.getStringExtra("area_type")
         taskid = AppUtils.tmsTaskid
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.tvOilBasedDrill.text = ""
@@ -755,27 +755,25 @@ class HeCheckupInspectionActivity : BaseActivity() {
         txtAddress: String?,
         Opportunity_Id: String?
     ) {
-        // This local Intent shadows the Intent1 field, which keeps holding the intent this
-        // activity was started with.
-        val Intent1 = Intent(this@HeCheckupInspectionActivity, SUAreaActivity::class.java)
-        Intent1.putExtra("tms_service_type", tms_service_type)
-        Intent1.putExtra("accountno", accountid)
-        Intent1.putExtra("accountnumber", accountno)
-        Intent1.putExtra("duedate", duedate)
-        Intent1.putExtra("startdate", startdate)
-        Intent1.putExtra("ownername", ownername)
-        Intent1.putExtra("txtAddress", txtAddress)
-        Intent1.putExtra("Opportunity_Id", Opportunity_Id)
-        Intent1.putExtra("taskid", AppUtils.tmsTaskid)
-        Intent1.putExtra("status", taskstatus)
-        Intent1.putExtra("AccountType", AccountType)
+        val suAreaIntent = Intent(this@HeCheckupInspectionActivity, SUAreaActivity::class.java)
+        suAreaIntent.putExtra("tms_service_type", tms_service_type)
+        suAreaIntent.putExtra("accountno", accountid)
+        suAreaIntent.putExtra("accountnumber", accountno)
+        suAreaIntent.putExtra("duedate", duedate)
+        suAreaIntent.putExtra("startdate", startdate)
+        suAreaIntent.putExtra("ownername", ownername)
+        suAreaIntent.putExtra("txtAddress", txtAddress)
+        suAreaIntent.putExtra("Opportunity_Id", Opportunity_Id)
+        suAreaIntent.putExtra("taskid", AppUtils.tmsTaskid)
+        suAreaIntent.putExtra("status", taskstatus)
+        suAreaIntent.putExtra("AccountType", AccountType)
         // "resons" is never null: an empty string stands in when no reason is set.
         if (taskResone != null) {
-            Intent1.putExtra("resons", taskResone)
+            suAreaIntent.putExtra("resons", taskResone)
         } else {
-            Intent1.putExtra("resons", "")
+            suAreaIntent.putExtra("resons", "")
         }
-        startActivity(Intent1)
+        startActivity(suAreaIntent)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -59,7 +59,7 @@ import java.util.Date
 class HeConsultationNew : BaseActivity() {
     lateinit var binding: ActivityTmsServiceDeliveryDetailBinding
 
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
 
     var accountno: String? = ""
     var duedate: String? = ""
@@ -95,7 +95,7 @@ class HeConsultationNew : BaseActivity() {
 
         PostJobDatalist = ArrayList<PostJobData>()
 
-        Intent1 = intent
+        launchIntent = intent
         val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
         linearLayoutManager.reverseLayout = false
@@ -109,10 +109,10 @@ class HeConsultationNew : BaseActivity() {
         binding.recServiceDeliveryDetail.isNestedScrollingEnabled = false
 
 
-        tms_service_type = Intent1.getStringExtra("tms_service_type")
-        area_type = Intent1.getStringExtra("area_type")
-        taskid = Intent1.getStringExtra("taskid")
-        accounttype = Intent1.getStringExtra("AccountType")
+        tms_service_type = launchIntent.getStringExtra("tms_service_type")
+        area_type = launchIntent.getStringExtra("area_type")
+        taskid = launchIntent.getStringExtra("taskid")
+        accounttype = launchIntent.getStringExtra("AccountType")
 
         var actionBar = supportActionBar
         if (actionBar != null) {

@@ -80,7 +80,7 @@ class HeConsultationSummery : BaseActivity() {
     var accountnumber: String? = ""
     var tms_service_type: String? = ""
     var area_type: String? = ""
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
     var Opportunity_Id: String? = ""
     var comments: String? = ""
     var isApiClick: Boolean? = false
@@ -98,7 +98,7 @@ class HeConsultationSummery : BaseActivity() {
         setContentView(binding.root)
         tmsinspectionmodellist= ArrayList()
         PostJobDatalist= ArrayList()
-        Intent1 = intent
+        launchIntent = intent
         val mLayoutManager1 = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         mLayoutManager1.setStackFromEnd(false)
         mLayoutManager1.reverseLayout = false
@@ -106,7 +106,7 @@ class HeConsultationSummery : BaseActivity() {
         binding.recConsulsum.setHasFixedSize(true)
         binding.recConsulsum.setNestedScrollingEnabled(false)
 
-        tms_service_type = Intent1.getStringExtra("tms_service_type")
+        tms_service_type = launchIntent.getStringExtra("tms_service_type")
         val actionBar = supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)
 

@@ -71,7 +71,7 @@ class HeInspectionSublistActivity : BaseActivity() {
     lateinit var tmsinspectionmodellist: ArrayList<DataX>
     lateinit var PostJobDatalist: ArrayList<PostJobData>
     lateinit var tmspropertsummaryadapter: TMSInspectionAdapter
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
     var checkPosition = 0;
 
     var qId = -1;
@@ -106,9 +106,9 @@ class HeInspectionSublistActivity : BaseActivity() {
         setContentView(view)
         tmsinspectionmodellist = ArrayList()
         PostJobDatalist = ArrayList()
-        Intent1 = intent
+        launchIntent = intent
 
-        val tms_service_type = Intent1.getStringExtra("tms_service_type")
+        val tms_service_type = launchIntent.getStringExtra("tms_service_type")
 
          accountno = intent.getStringExtra("accountno")
          val accountnumber = intent.getStringExtra("accountnumber")

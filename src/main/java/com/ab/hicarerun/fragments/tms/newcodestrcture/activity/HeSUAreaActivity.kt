@@ -73,7 +73,7 @@ class HeSUAreaActivity : BaseActivity() {
     private var repeatedcomplaintcount: Int? = null
     private var taskId: String = ""
     private var combinedTaskId: String = ""
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
     private var combiedTaskOrders: String = ""
     private var combinedTypes: String = ""
     var qrCheckin: Boolean = false
@@ -98,27 +98,27 @@ class HeSUAreaActivity : BaseActivity() {
         OptionalServiceUnitAreaList = ArrayList()
         serviceUnitDataSave = ArrayList()
 
-        Intent1 = getIntent()
-        if (Intent1 != null) {
+        launchIntent = getIntent()
+        if (launchIntent != null) {
             // Every string extra read with !! must be present in the launching Intent; an absent
             // one throws here, before any view is filled.
-            tms_service_typee = Intent1.getStringExtra("tms_service_type")!!
-            accounttype = Intent1.getStringExtra("AccountType")!!
-            taskId = Intent1.getStringExtra("ARGS_TASKS")!!
-            tag = Intent1.getStringExtra("ARGS_TAG")!!
-            repeatedcomplaintcount = Intent1.getIntExtra("ARGS_COMPLAINT_COUNT", 0)
+            tms_service_typee = launchIntent.getStringExtra("tms_service_type")!!
+            accounttype = launchIntent.getStringExtra("AccountType")!!
+            taskId = launchIntent.getStringExtra("ARGS_TASKS")!!
+            tag = launchIntent.getStringExtra("ARGS_TAG")!!
+            repeatedcomplaintcount = launchIntent.getIntExtra("ARGS_COMPLAINT_COUNT", 0)
             // combinedTaskId stays empty unless AppUtils already holds an id.
             if (AppUtils.combinedTaskId != null) {
                 combinedTaskId = AppUtils.combinedTaskId!!
             }
-            combiedTaskOrders = Intent1.getStringExtra("ARGS_COMBINED_ORDER")!!
-            combinedTypes = Intent1.getStringExtra("ARGS_COMBINED_TYPE")!!
-            isCombinedTask = Intent1.getBooleanExtra("ARGS_COMBINED_TASKS", false)
-            oId = Intent1.getStringExtra("ARGS_ORDER_ID")!!
+            combiedTaskOrders = launchIntent.getStringExtra("ARGS_COMBINED_ORDER")!!
+            combinedTypes = launchIntent.getStringExtra("ARGS_COMBINED_TYPE")!!
+            isCombinedTask = launchIntent.getBooleanExtra("ARGS_COMBINED_TASKS", false)
+            oId = launchIntent.getStringExtra("ARGS_ORDER_ID")!!
             // This is copied before the Realm lookup below refreshes AppUtils.resourceId, so it
             // holds the value AppUtils had at launch.
             resourceid = AppUtils.resourceId
-            qrCheckin = Intent1.getBooleanExtra("QR_CHECKIN", false)
+            qrCheckin = launchIntent.getBooleanExtra("QR_CHECKIN", false)
 
             Log.e("TAG", "TaskDetails: taskId:" + taskId + ": resourceid: " + ": combiedTaskOrders: " + combiedTaskOrders + ": combinedTypes :" + isCombinedTask+ ": oId: " + oId+ " Tag: "+tag)
 

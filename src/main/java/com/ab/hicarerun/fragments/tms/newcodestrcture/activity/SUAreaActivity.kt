@@ -44,7 +44,7 @@ import es.dmoral.toasty.Toasty
  * TMSTaskDetailActivity.
  */
 class SUAreaActivity : BaseActivity() {
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
     lateinit var  binding: ActivityTmsSuAreaBinding
     lateinit var serviceunitarelist : ArrayList<ServiceUnitArea>
     lateinit var serviceUnitDataSave : ArrayList<ServiceUnitArea>
@@ -91,24 +91,24 @@ class SUAreaActivity : BaseActivity() {
         OptionalServiceUnitAreaList = ArrayList()
         serviceUnitDataSave = ArrayList()
 
-        Intent1 = intent
+        launchIntent = intent
         // This nullable copy of "accountno" is what the list fetch receives.
-        val accountno = Intent1.getStringExtra("accountno")
+        val accountno = launchIntent.getStringExtra("accountno")
         // Each `!!` here makes the extra mandatory. If the caller leaves any of these out,
         // onCreate throws NullPointerException.
-        tms_service_typee = Intent1.getStringExtra("tms_service_type")!!
-        accountid = Intent1.getStringExtra("accountno")!!
-        accountnumber = Intent1.getStringExtra("accountnumber")!!
-        duedate = Intent1.getStringExtra("duedate")!!
-        startdate = Intent1.getStringExtra("startdate")!!
-        ownername = Intent1.getStringExtra("ownername")!!
+        tms_service_typee = launchIntent.getStringExtra("tms_service_type")!!
+        accountid = launchIntent.getStringExtra("accountno")!!
+        accountnumber = launchIntent.getStringExtra("accountnumber")!!
+        duedate = launchIntent.getStringExtra("duedate")!!
+        startdate = launchIntent.getStringExtra("startdate")!!
+        ownername = launchIntent.getStringExtra("ownername")!!
         CustomerName = AppUtils.customername
-        txtAddress = Intent1.getStringExtra("txtAddress")!!
-        Opportunity_Id = Intent1.getStringExtra("Opportunity_Id")!!
-        taskstatus =  Intent1.getStringExtra("status")!!
-        taskResone =  Intent1.getStringExtra("resons")!!
-        AccountType =  Intent1.getStringExtra("AccountType")!!
-        taskid = Intent1.getStringExtra("taskid") ?: ""
+        txtAddress = launchIntent.getStringExtra("txtAddress")!!
+        Opportunity_Id = launchIntent.getStringExtra("Opportunity_Id")!!
+        taskstatus =  launchIntent.getStringExtra("status")!!
+        taskResone =  launchIntent.getStringExtra("resons")!!
+        AccountType =  launchIntent.getStringExtra("AccountType")!!
+        taskid = launchIntent.getStringExtra("taskid") ?: ""
 
 
         if (supportActionBar != null) {

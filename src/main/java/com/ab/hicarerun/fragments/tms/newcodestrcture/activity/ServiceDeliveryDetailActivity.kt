@@ -80,7 +80,7 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
     lateinit var tmsinspectionmodellist: ArrayList<ServiceQAData>
     private var mPhotoFile: File? = null
     private var bitmap: Bitmap? = null
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
 
     var suareaid: Int? = 0
     var duedate: String? = ""
@@ -125,33 +125,33 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
         setContentView(binding.root)
         tmsinspectionmodellist = ArrayList<ServiceQAData>()
         newdatalist = ArrayList<ServiceQAData>()
-        Intent1 = getIntent()
+        launchIntent = getIntent()
         var llm = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         llm.setStackFromEnd(false)
         llm.setReverseLayout(false)
         binding.recServiceDeliveryDetail.setLayoutManager(llm)
         binding.recServiceDeliveryDetail.setHasFixedSize(true)
         binding.recServiceDeliveryDetail.setNestedScrollingEnabled(false)
-        tms_service_type = Intent1.getStringExtra("tms_service_type")
-        AreaTreated = Intent1.getBooleanExtra("AreaTreated", false)
-        areaname = Intent1.getStringExtra("areaname")
-        suareaid = Intent1.getIntExtra("susubareaid", 0)
-        area_type = Intent1.getStringExtra("area_type")
-        if (Intent1 != null) {
+        tms_service_type = launchIntent.getStringExtra("tms_service_type")
+        AreaTreated = launchIntent.getBooleanExtra("AreaTreated", false)
+        areaname = launchIntent.getStringExtra("areaname")
+        suareaid = launchIntent.getIntExtra("susubareaid", 0)
+        area_type = launchIntent.getStringExtra("area_type")
+        if (launchIntent != null) {
             // Each of these string extras is asserted non-null, so the caller must supply all of
             // them or the screen crashes on open.
-            tms_service_typee = Intent1.getStringExtra("tms_service_type")!!
-            accounttype = Intent1.getStringExtra("AccountType")!!
-            taskId = Intent1.getStringExtra("ARGS_TASKS")!!
-            tag = Intent1.getStringExtra("ARGS_TAG")!!
-            repeatedcomplaintcount = Intent1.getIntExtra("ARGS_COMPLAINT_COUNT", 0)
-            combinedTaskId = Intent1.getStringExtra("ARGS_COMBINED_ID")!!
-            combiedTaskOrders = Intent1.getStringExtra("ARGS_COMBINED_ORDER")!!
-            combinedTypes = Intent1.getStringExtra("ARGS_COMBINED_TYPE")!!
-            isCombinedTask = Intent1.getBooleanExtra("ARGS_COMBINED_TASKS", false)
-            orderId = Intent1.getStringExtra("ARGS_ORDER_ID")!!
-            resourceid = Intent1.getStringExtra("ARGS_RESOURCE_ID")!!
-            qrCheckin = Intent1.getBooleanExtra("QR_CHECKIN", false)
+            tms_service_typee = launchIntent.getStringExtra("tms_service_type")!!
+            accounttype = launchIntent.getStringExtra("AccountType")!!
+            taskId = launchIntent.getStringExtra("ARGS_TASKS")!!
+            tag = launchIntent.getStringExtra("ARGS_TAG")!!
+            repeatedcomplaintcount = launchIntent.getIntExtra("ARGS_COMPLAINT_COUNT", 0)
+            combinedTaskId = launchIntent.getStringExtra("ARGS_COMBINED_ID")!!
+            combiedTaskOrders = launchIntent.getStringExtra("ARGS_COMBINED_ORDER")!!
+            combinedTypes = launchIntent.getStringExtra("ARGS_COMBINED_TYPE")!!
+            isCombinedTask = launchIntent.getBooleanExtra("ARGS_COMBINED_TASKS", false)
+            orderId = launchIntent.getStringExtra("ARGS_ORDER_ID")!!
+            resourceid = launchIntent.getStringExtra("ARGS_RESOURCE_ID")!!
+            qrCheckin = launchIntent.getBooleanExtra("QR_CHECKIN", false)
 
             Log.e("TAG", "TaskDetails: taskId:$taskId: resourceid: : combiedTaskOrders: $combiedTaskOrders: combinedTypes :$isCombinedTask: oId: $orderId Tag: $tag")
         }

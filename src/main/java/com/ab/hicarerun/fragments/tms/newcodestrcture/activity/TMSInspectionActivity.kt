@@ -68,7 +68,7 @@ class TMSInspectionActivity : BaseActivity() {
     lateinit var tmssublistAdapter: TMSInspectionSublisttAdapter
     lateinit var tmsinspectionmodellist: ArrayList<DataX>
     lateinit var PostJobDatalist : ArrayList<PostJobData>
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
     var qId: Int = -1
     var cBy:Int = -1
     var checkPosition = 0
@@ -109,7 +109,7 @@ class TMSInspectionActivity : BaseActivity() {
 
         tmsinspectionmodellist = ArrayList()
         PostJobDatalist= ArrayList()
-        Intent1 = intent
+        launchIntent = intent
         val linearLayoutManager1 = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         linearLayoutManager1.setStackFromEnd(false)
         linearLayoutManager1.setReverseLayout(false)
@@ -117,16 +117,16 @@ class TMSInspectionActivity : BaseActivity() {
         binding.recServiceDeliveryDetail.setHasFixedSize(true)
         binding.recServiceDeliveryDetail.isNestedScrollingEnabled = false
 
-         tms_service_type = Intent1.getStringExtra("tms_service_type")
-         accountno = Intent1.getStringExtra("accountno")
-         accountnumber = Intent1.getStringExtra("accountnumber")
-         duedate = Intent1.getStringExtra("duedate")
-         startdate = Intent1.getStringExtra("startdate")
-         ownername = Intent1.getStringExtra("ownername")
-         txtAddress = Intent1.getStringExtra("txtAddress")
-         Opportunity_Id = Intent1.getStringExtra("Opportunity_Id")
-         area_type = Intent1.getStringExtra("area_type")
-         AccountType = Intent1.getStringExtra("AccountType")
+         tms_service_type = launchIntent.getStringExtra("tms_service_type")
+         accountno = launchIntent.getStringExtra("accountno")
+         accountnumber = launchIntent.getStringExtra("accountnumber")
+         duedate = launchIntent.getStringExtra("duedate")
+         startdate = launchIntent.getStringExtra("startdate")
+         ownername = launchIntent.getStringExtra("ownername")
+         txtAddress = launchIntent.getStringExtra("txtAddress")
+         Opportunity_Id = launchIntent.getStringExtra("Opportunity_Id")
+         area_type = launchIntent.getStringExtra("area_type")
+         AccountType = launchIntent.getStringExtra("AccountType")
 
 
         var supportActionBar = supportActionBar
@@ -143,8 +143,8 @@ class TMSInspectionActivity : BaseActivity() {
             taskid=AppUtils.tmsTaskid
             // Launching this screen as Property Summary requires both the "status" and "resons"
             // extras; !! throws if either is missing.
-            taskstatus= Intent1.getStringExtra("status")!!
-            taskResone= Intent1.getStringExtra("resons")!!
+            taskstatus= launchIntent.getStringExtra("status")!!
+            taskResone= launchIntent.getStringExtra("resons")!!
 
         } else {
             binding.btnNext.text = "Save"

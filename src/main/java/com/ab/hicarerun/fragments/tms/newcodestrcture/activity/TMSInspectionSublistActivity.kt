@@ -78,7 +78,7 @@ class TMSInspectionSublistActivity : BaseActivity() {
     val REQUEST_TAKE_PHOTO = 1
     private var selectedImagePath = ""
     private var currChip: String = ""
-    lateinit var Intent1: Intent
+    lateinit var launchIntent: Intent
 
     private var mPhotoFile: File? = null
     private var bitmap: Bitmap? = null
@@ -106,17 +106,17 @@ class TMSInspectionSublistActivity : BaseActivity() {
         PostJobDatalist = ArrayList<PostJobData>()
 
 
-        Intent1 = intent
-        val tms_service_type = Intent1.getStringExtra("tms_service_type")
-        accountno = Intent1.getStringExtra("accountno")
-        val accountnumber = Intent1.getStringExtra("accountnumber")
-        val duedate = Intent1.getStringExtra("duedate")
-        val startdate = Intent1.getStringExtra("startdate")
-        val ownername = Intent1.getStringExtra("ownername")
-        val txtAddress = Intent1.getStringExtra("txtAddress")
-        Opportunity_Id = Intent1.getStringExtra("Opportunity_Id")
-        area_type = Intent1.getStringExtra("area_type")
-        quetionid = Intent1.getIntExtra("quetionid", 0)
+        launchIntent = intent
+        val tms_service_type = launchIntent.getStringExtra("tms_service_type")
+        accountno = launchIntent.getStringExtra("accountno")
+        val accountnumber = launchIntent.getStringExtra("accountnumber")
+        val duedate = launchIntent.getStringExtra("duedate")
+        val startdate = launchIntent.getStringExtra("startdate")
+        val ownername = launchIntent.getStringExtra("ownername")
+        val txtAddress = launchIntent.getStringExtra("txtAddress")
+        Opportunity_Id = launchIntent.getStringExtra("Opportunity_Id")
+        area_type = launchIntent.getStringExtra("area_type")
+        quetionid = launchIntent.getIntExtra("quetionid", 0)
 
         val actionBar: ActionBar? = supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)

@@ -58,7 +58,7 @@ import java.util.Date
 class TMSPropertySummaryActivity : BaseActivity() {
     lateinit var binding: ActivityTmsServiceDeliveryDetailBinding
     lateinit var tmspropertysummerymodeldatalist : ArrayList<DataX>
-    lateinit var Intent1 : Intent
+    lateinit var launchIntent : Intent
     var qId: Int = -1
     var cBy: Int = -1
     val CAMERA_REQUEST = 1
@@ -85,15 +85,15 @@ class TMSPropertySummaryActivity : BaseActivity() {
 
         tmspropertysummerymodeldatalist = ArrayList()
 
-        Intent1 = getIntent()
-        Intent1.getStringExtra("tms_service_type")
-        accountno = Intent1.getStringExtra("accountno")
-        Intent1.getStringExtra("accountnumber")
-        Intent1.getStringExtra("duedate")
-        Intent1.getStringExtra("startdate")
-        Intent1.getStringExtra("ownername")
-        Intent1.getStringExtra("txtAddress")
-        Opportunity_Id = Intent1.getStringExtra("Opportunity_Id")
+        launchIntent = getIntent()
+        launchIntent.getStringExtra("tms_service_type")
+        accountno = launchIntent.getStringExtra("accountno")
+        launchIntent.getStringExtra("accountnumber")
+        launchIntent.getStringExtra("duedate")
+        launchIntent.getStringExtra("startdate")
+        launchIntent.getStringExtra("ownername")
+        launchIntent.getStringExtra("txtAddress")
+        Opportunity_Id = launchIntent.getStringExtra("Opportunity_Id")
 
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
