@@ -48,7 +48,7 @@ public class AppUtils {
     public static HashMap<Integer, String> commentitems = new HashMap<>();
     public static List<Integer> protocolids = new ArrayList<>();
     /** The answers saved for the open task's complaint protocol, as the read-only protocol shows them. */
-    public static List<ComplaintProtocolByIdModel.Datum.Datum__1> complaintmodellistbyId = new ArrayList<>();
+    public static List<ComplaintProtocolByIdModel.Datum.SavedAnswer> complaintmodellistbyId = new ArrayList<>();
 
     // the open onsite account
     public static String accountId = "";

@@ -27,13 +27,13 @@ public class ComplaintProtocolByIdModel {
     public static class Datum {
         @Expose
         @SerializedName("Data")
-        private List<Datum__1> data;
+        private List<SavedAnswer> data;
 
-        public List<Datum__1> getData() {
+        public List<SavedAnswer> getData() {
             return data;
         }
 
-        public static class Datum__1 {
+        public static class SavedAnswer {
             @Expose
             @SerializedName("Protocol_Id")
             private int protocolId;

@@ -31,17 +31,17 @@ public class ComplaintProtocolModel {
         private String key;
         @Expose
         @SerializedName("Data")
-        private List<Datum__1> data;
+        private List<Protocol> data;
 
         public String getKey() {
             return key;
         }
 
-        public List<Datum__1> getData() {
+        public List<Protocol> getData() {
             return data;
         }
 
-        public static class Datum__1 {
+        public static class Protocol {
             @Expose
             @SerializedName("Id")
             private Integer id;

@@ -113,12 +113,12 @@ public class ApplicationVariable {
         ApplicationVariable.uploadCheckListData = uploadCheckListData;
     }
 
-    private List<ComplaintProtocolModel.Datum.Datum__1> complaintsdataarraylist ;
-    public List<ComplaintProtocolModel.Datum.Datum__1> getComplaintsdataarraylist() {
+    private List<ComplaintProtocolModel.Datum.Protocol> complaintsdataarraylist ;
+    public List<ComplaintProtocolModel.Datum.Protocol> getComplaintsdataarraylist() {
         return complaintsdataarraylist;
     }
 
-    public void setComplaintsdataarraylist(List<ComplaintProtocolModel.Datum.Datum__1> complaintsdataarraylist) {
+    public void setComplaintsdataarraylist(List<ComplaintProtocolModel.Datum.Protocol> complaintsdataarraylist) {
         this.complaintsdataarraylist = complaintsdataarraylist;
     }
     public  GetPrevTaskDetailModel getPrevTaskDetailModel() {

@@ -211,7 +211,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
 
-    List<ComplaintProtocolModel.Datum.Datum__1> complaintchildmodel = new ArrayList<>();
+    List<ComplaintProtocolModel.Datum.Protocol> complaintchildmodel = new ArrayList<>();
     List<HashMap<String, Object>> list = new ArrayList<>();
 
 

@@ -68,7 +68,7 @@ public class ComplaintChildAdapter extends RecyclerView.Adapter<ComplaintChildAd
     ArrayList<UploadCheckListData> uploadCheckListData1 = null;
     HashMap<String, Object> jsonObject;
     private Context context;
-    private List<ComplaintProtocolModel.Datum.Datum__1> complaintProtocolModels;
+    private List<ComplaintProtocolModel.Datum.Protocol> complaintProtocolModels;
     private String resourceId, taskid;
     private Bitmap selectedBmp = null;
     private String imgURL = "";
@@ -88,7 +88,7 @@ public class ComplaintChildAdapter extends RecyclerView.Adapter<ComplaintChildAd
      * The static lists are created only if null and never cleared here. data backs getItemCount
      * and every row, so it must not be null. parentpos is kept only for logging.
      */
-    public ComplaintChildAdapter(Context context, List<ComplaintProtocolModel.Datum.Datum__1> data, String id, String taskid, String imgUrl, int parentpos, String checkboxvalue) {
+    public ComplaintChildAdapter(Context context, List<ComplaintProtocolModel.Datum.Protocol> data, String id, String taskid, String imgUrl, int parentpos, String checkboxvalue) {
         if (items == null) {
             items = new ArrayList<>();
         }

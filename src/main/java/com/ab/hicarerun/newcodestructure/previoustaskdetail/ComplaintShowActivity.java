@@ -103,7 +103,7 @@ public class ComplaintShowActivity extends BaseActivity {
     private int chiildcheckPos = -1;
     private String imgURL = "";
     String refreshToken = null;
-    List<ComplaintProtocolModel.Datum.Datum__1> complaintchildmodel=new ArrayList<>();
+    List<ComplaintProtocolModel.Datum.Protocol> complaintchildmodel=new ArrayList<>();
     ComplaintChildAdapter complaintChildAdapter;
     ComplaintProtocolModel complaintProtocolModel;
     ComplaintProtocolByIdModel complaintProtocolByIdModel;

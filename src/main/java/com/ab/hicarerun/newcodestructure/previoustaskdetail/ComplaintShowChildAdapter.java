@@ -67,8 +67,8 @@ public class ComplaintShowChildAdapter extends RecyclerView.Adapter<ComplaintSho
     HashMap<String, Object> jsonObject;
     ArrayList<UploadCheckListData> uploadCheckListData1 = null;
     private Context context;
-    private List<ComplaintProtocolModel.Datum.Datum__1> complaintProtocolModels;
-    private List<ComplaintProtocolByIdModel.Datum.Datum__1> complantprotocolmodelbyid;
+    private List<ComplaintProtocolModel.Datum.Protocol> complaintProtocolModels;
+    private List<ComplaintProtocolByIdModel.Datum.SavedAnswer> complantprotocolmodelbyid;
     private String resourceId;
     private String taskid;
     private static final int GET_ATTACHMENT_REQ = 3000;
@@ -83,7 +83,7 @@ public class ComplaintShowChildAdapter extends RecyclerView.Adapter<ComplaintSho
     private OnConsultationClickHandler onItemClickHandler;
     private CallbackInterface mCallback;
 
-    public ComplaintShowChildAdapter(Context context, List<ComplaintProtocolModel.Datum.Datum__1> complaintProtocolModels, String resourceId, String taskid, String imgURL, int parentcheckboxpos, String checkboxvalue) {
+    public ComplaintShowChildAdapter(Context context, List<ComplaintProtocolModel.Datum.Protocol> complaintProtocolModels, String resourceId, String taskid, String imgURL, int parentcheckboxpos, String checkboxvalue) {
         // The shared list is created only once. Later constructors keep whatever an earlier
         // instance put in it.
         if (items == null) {
@@ -115,19 +115,19 @@ public class ComplaintShowChildAdapter extends RecyclerView.Adapter<ComplaintSho
             viewholder.relPhoto.setVisibility(View.GONE);
             viewholder.lnrImage.setVisibility(View.GONE);
             // Each saved answer is matched to this row by protocol id.
-            for (ComplaintProtocolByIdModel.Datum.Datum__1 datum__ : AppUtils.complaintmodellistbyId) {
-                if (complaintProtocolModels.get(position).getId() == datum__.getProtocolId() && complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box")) {
+            for (ComplaintProtocolByIdModel.Datum.SavedAnswer savedAnswer : AppUtils.complaintmodellistbyId) {
+                if (complaintProtocolModels.get(position).getId() == savedAnswer.getProtocolId() && complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("Check Box")) {
                     viewholder.chkAnswer.setChecked(true);
                     viewholder.chkAnswer.setEnabled(false);
-                    Picasso.get().load(datum__.getImageUrl()).placeholder(R.drawable.hicare_logo).into(viewholder.imgUploadedCheque);
+                    Picasso.get().load(savedAnswer.getImageUrl()).placeholder(R.drawable.hicare_logo).into(viewholder.imgUploadedCheque);
                     viewholder.relPhoto.setVisibility(View.VISIBLE);
                     viewholder.lnrImage.setVisibility(View.VISIBLE);
                     viewholder.lnrUpload.setVisibility(View.GONE);
                     viewholder.imgUploadedCheque.setVisibility(View.VISIBLE);
-                } else if (complaintProtocolModels.get(position).getId() == datum__.getProtocolId() && complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("TextBox")) {
+                } else if (complaintProtocolModels.get(position).getId() == savedAnswer.getProtocolId() && complaintProtocolModels.get(position).getInputType().equalsIgnoreCase("TextBox")) {
                     // An empty saved action leaves the comment box editable.
-                    if (!datum__.getProtocolAction().equalsIgnoreCase("")) {
-                        viewholder.edtComment.setText(datum__.getProtocolAction());
+                    if (!savedAnswer.getProtocolAction().equalsIgnoreCase("")) {
+                        viewholder.edtComment.setText(savedAnswer.getProtocolAction());
                         viewholder.edtComment.setEnabled(false);
                     }
                 }
