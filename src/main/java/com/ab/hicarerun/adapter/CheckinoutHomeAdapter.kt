@@ -18,7 +18,7 @@ import com.ab.hicarerun.viewmodel.ChecKinChkoutData
 /**
  * The activity is the context for inflating rows and starting the next screen.
  */
-class CheckinoutHomeAdapter(private val checKinChkoutData: CheckHomeActivity,private val checKinChkoutData1: ArrayList<ChecKinChkoutData>) : RecyclerView.Adapter<CheckinoutHomeAdapter.ViewHolder>() {
+class CheckinoutHomeAdapter(private val activity: CheckHomeActivity,private val accounts: ArrayList<ChecKinChkoutData>) : RecyclerView.Adapter<CheckinoutHomeAdapter.ViewHolder>() {
 
 
     class ViewHolder(ItemView: View) : RecyclerView.ViewHolder(ItemView) {
@@ -40,13 +40,13 @@ class CheckinoutHomeAdapter(private val checKinChkoutData: CheckHomeActivity,pri
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Pass false because RecyclerView attaches the row itself; the parent is given only for
         // layout params.
-        val view: View = LayoutInflater.from(checKinChkoutData).inflate(R.layout.checkinout_list, parent, false)
+        val view: View = LayoutInflater.from(activity).inflate(R.layout.checkinout_list, parent, false)
         return ViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val data = checKinChkoutData1[position]
+        val data = accounts[position]
         data.accountId
         holder.accountno.text = data.accountId
         holder.accountname.text = data.accountName
@@ -82,7 +82,7 @@ class CheckinoutHomeAdapter(private val checKinChkoutData: CheckHomeActivity,pri
         // Each bind replaces the listener, so a click on a recycled row uses the item bound to it
         // last.
         holder.itemView.setOnClickListener {
-            val intent = Intent(checKinChkoutData, B2b_new_development::class.java)
+            val intent = Intent(activity, B2b_new_development::class.java)
 
             val accountId = data.accountId
             // The flags are stored in AppUtils before the activity starts, so the next screen can
@@ -104,12 +104,12 @@ class CheckinoutHomeAdapter(private val checKinChkoutData: CheckHomeActivity,pri
             intent.putExtra("isQRCodeRequiredForCheckout",data.isQRCodeRequiredForCheckout)
             intent.putExtra("isOTPRequiredForCheckout",data.isOTPRequiredForCheckout)
 
-            checKinChkoutData.startActivity(intent)
+            activity.startActivity(intent)
         }
 
     }
 
     override fun getItemCount(): Int {
-        return checKinChkoutData1.size
+        return accounts.size
     }
 }

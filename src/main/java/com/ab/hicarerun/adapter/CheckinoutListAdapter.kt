@@ -18,7 +18,7 @@ import com.ab.hicarerun.viewmodel.CheckinOutDataResponse
  */
 class CheckinoutListAdapter(
     val checkinOutHome: Checkin_Out_Home,
-    val checkinOutDataResponse: ArrayList<CheckinOutDataResponse>, val checkinOutHome1: Checkin_Out_Home
+    val checkinOutDataResponse: ArrayList<CheckinOutDataResponse>, val checkoutClickHandler: Checkin_Out_Home
 ) :
     RecyclerView.Adapter<CheckinoutListAdapter.ViewHolder>() {
     /**
@@ -318,9 +318,9 @@ class CheckinoutListAdapter(
            // recycled one. In the other branches the button is GONE, so an older listener cannot
            // fire.
            viewHolder.btnCheeckout.setOnClickListener() {
-               // Clicks go to checkinOutHome1, while checkinOutHome serves only as the Context for
+               // Clicks go to checkoutClickHandler, while checkinOutHome serves only as the Context for
                // inflating and loading drawables.
-               checkinOutHome1.onCellClickListener(
+               checkoutClickHandler.onCellClickListener(
                    checkinoutData.latitude,checkinoutData.longitude,checkinoutData.id,
                    checkinoutData.isOTPRequiredForCheckOut,checkinoutData.isOTPProcessForCheckOutDone,
                    checkinoutData.isQRRequiredForCheckOut,checkinoutData.isQRProcessForCheckOutDone

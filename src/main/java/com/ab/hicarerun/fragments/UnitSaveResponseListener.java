@@ -59,9 +59,9 @@ class UnitSaveResponseListener implements NetworkResponseListner<BaseResponse> {
 
                         Log.i("Fdata", "Fdataabcd:" + unitListener.fragment.modelBarcodeList.toString());
 
-                        RealmResults<LoginResponse> realmResults1 = BaseApplication.getRealm().where(LoginResponse.class).findAll();
-                        if (realmResults1 != null && realmResults1.size() > 0) {
-                            realmResults1.get(0).getId();
+                        RealmResults<LoginResponse> logins = BaseApplication.getRealm().where(LoginResponse.class).findAll();
+                        if (logins != null && logins.size() > 0) {
+                            logins.get(0).getId();
 
                         }
                         unitListener.fragment.validatesaveBarcodeDetails(unitListener.fragment.modelBarcodeList);

@@ -183,8 +183,8 @@ class TMSTaskDetailActivity : BaseActivity() {
             // effect on the next tap. With all cards complete, the first tap arms finalapicall and
             // a second tap submits.
             if(binding.spnStatus.selectedItem.toString() == "Open" || binding.spnResons.selectedItem.toString() == "Select Reasons" || binding.spnResons.selectedItem.toString() == "Inspection Done"){
-                val size1 = tmsbuttondatalist.size
-                for (i in 0 until size1) {
+                val cardCount = tmsbuttondatalist.size
+                for (i in 0 until cardCount) {
                     // Returns at the first incomplete card, so finalapicall ends true only when
                     // every card is completed. With no cards the loop does not run and the flag
                     // keeps its previous value.

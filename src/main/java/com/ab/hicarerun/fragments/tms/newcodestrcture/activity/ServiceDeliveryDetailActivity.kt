@@ -672,10 +672,10 @@ class ServiceDeliveryDetailActivity : BaseActivity() {
         try {
             // The upload happens only when a LoginResponse row exists. Its first row supplies the
             // resource id.
-            val resp = BaseApplication.getRealm().where<LoginResponse>(LoginResponse::class.java).findAll()
-            val resp1 = BaseApplication.getRealm().where<GeneralData>(GeneralData::class.java).findAll()
-            if (resp1 != null && resp != null && resp.size > 0) {
-                val data = resp[0]
+            val logins = BaseApplication.getRealm().where<LoginResponse>(LoginResponse::class.java).findAll()
+            val generalData = BaseApplication.getRealm().where<GeneralData>(GeneralData::class.java).findAll()
+            if (generalData != null && logins != null && logins.size > 0) {
+                val data = logins[0]
                 val resourceId = data?.getUserID()
                 val checkListRequest = UploadCheckListRequest()
                 checkListRequest.setResourceId(resourceId)

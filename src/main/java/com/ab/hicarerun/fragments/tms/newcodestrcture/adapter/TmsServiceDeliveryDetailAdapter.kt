@@ -19,7 +19,7 @@ import com.ab.hicarerun.newcodestructure.tms_he.ServiceDeliveryActivity
 
 class TmsServiceDeliveryDetailAdapter(
     private val servicedeliveryactivity: ServiceDeliveryActivity,
-    private val servicedeliveryactivity1: ArrayList<ServiceDeliveryData>
+    private val deliveryItems: ArrayList<ServiceDeliveryData>
 ) :
     RecyclerView.Adapter<TmsServiceDeliveryDetailAdapter.ViewHolder>() {
     /**
@@ -36,7 +36,7 @@ class TmsServiceDeliveryDetailAdapter(
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = servicedeliveryactivity1[position]
+        val item = deliveryItems[position]
         val radioTag = item.accountId
 
         // The row label comes from accountId, not from a question field.
@@ -58,7 +58,7 @@ class TmsServiceDeliveryDetailAdapter(
             if (onCameraClickListener != null) {
                 onCameraClickListener!!.onCameraClicked(
                     position,
-                    servicedeliveryactivity1[position].quetionId,
+                    deliveryItems[position].quetionId,
                     0
                 )
             }
@@ -70,7 +70,7 @@ class TmsServiceDeliveryDetailAdapter(
             if (onCameraClickListener != null) {
                 onCameraClickListener!!.onCancelClicked(
                     position,
-                    servicedeliveryactivity1[position].quetionId,
+                    deliveryItems[position].quetionId,
                     0
                 )
             }
@@ -84,7 +84,7 @@ class TmsServiceDeliveryDetailAdapter(
     }
 
     override fun getItemCount(): Int {
-        return servicedeliveryactivity1.size
+        return deliveryItems.size
     }
 
     class ViewHolder(ItemView: View) : RecyclerView.ViewHolder(ItemView) {
