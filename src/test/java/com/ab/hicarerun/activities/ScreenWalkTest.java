@@ -1,4 +1,4 @@
-package com.ab.hicarerun;
+package com.ab.hicarerun.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -19,13 +19,13 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ab.hicarerun.activities.HomeActivity;
-import com.ab.hicarerun.databinding.FragmentOtpLoginBinding;
+import com.ab.hicarerun.AppTestSupport;
+import com.ab.hicarerun.BaseApplication;
+import com.ab.hicarerun.R;
 import com.ab.hicarerun.network.models.LoginResponse;
 import com.squareup.picasso.PicassoProvider;
 
@@ -57,11 +57,8 @@ public class ScreenWalkTest {
         StubServer.reset();
         BaseApplication.getRealm().executeTransaction(realm -> realm.delete(LoginResponse.class));
         Robolectric.setupContentProvider(PicassoProvider.class);
-        Activity login = started(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        LoginActivity login = StartTest.signIn("9876543210");
         assertShown(login);
-        FragmentOtpLoginBinding signIn = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
-        signIn.edtMobile.setText("9876543210");
-        signIn.btnMobile.performClick();
         AppTestSupport.waitUntil(login::isFinishing);
         Activity home = started(login);
         assertShown(home);
