@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -20,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ab.hicarerun.AppTestSupport;
 import com.ab.hicarerun.R;
 import com.ab.hicarerun.activities.HomeActivity;
+import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.SUAreaActivity;
+import com.ab.hicarerun.fragments.tms.newcodestrcture.activity.TMSInspectionActivity;
 import com.ab.hicarerun.newcodestructure.tms.activity.TMSTaskActivity;
 import com.ab.hicarerun.newcodestructure.tms.activity.TMSTaskDetailActivity;
 import com.google.gson.JsonObject;
@@ -126,6 +129,22 @@ public class TmsTaskTest {
         assertEquals(TMSTaskDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("TSK-7001", detail.getStringExtra("taskid"));
         assertEquals("Individual", detail.getStringExtra("AccountType"));
+    }
+
+    @Test
+    public void aTaskWhoseAccountHasNoTypeAndFractionalCoordinatesOpensThroughToItsSuAreas() {
+        JsonObject account = task("TSK-7001").getAsJsonObject("Account");
+        account.remove("Account_Types__r");
+        account.addProperty("Account_Lat__c", 19.0596);
+        account.addProperty("Account_Long__c", 72.8295);
+        TMSTaskDetailActivity detail = openTask();
+        assertNull(detail.getIntent().getStringExtra("AccountType"));
+        TMSInspectionActivity summary = TmsInspectionTest.openCard(detail, 0);
+        TmsInspectionTest.choose(TmsInspectionTest.questions(summary), 0, 0);
+        ((EditText) TmsInspectionTest.row(TmsInspectionTest.questions(summary), 1).findViewById(R.id.edtTextBox)).setText("3");
+        summary.findViewById(R.id.btnNext).performClick();
+        AppTestSupport.waitUntil(summary::isFinishing);
+        assertFalse(start(summary, SUAreaActivity.class).isFinishing());
     }
 
     @Test

@@ -110,7 +110,7 @@ class TMSTaskDetailActivity : BaseActivity() {
         taskid= launchIntent!!.getStringExtra("taskid")!!
         taskstatus= launchIntent!!.getStringExtra("status")!!
         taskResone= launchIntent!!.getStringExtra("resons")!!
-        AccountType= launchIntent!!.getStringExtra("AccountType")!!
+        AccountType= launchIntent!!.getStringExtra("AccountType")
 
         // The first stored login supplies the resource id. With no stored login,
         // AppUtils.resourceId keeps whatever value it already held.

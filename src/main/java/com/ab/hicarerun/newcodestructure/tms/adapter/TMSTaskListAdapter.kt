@@ -116,9 +116,8 @@ class TMSTaskListAdapter(private val tmsTaskActivity: TMSTaskActivity, private v
             intent.putExtra("CustomerName",tmsModelX.customerName)
             intent.putExtra("txtAddress",tmsModelX.address)
             intent.putExtra("Opportunity_Id",tmsModelX.whatId)
-            // This throws if accountTypes_r is null, while the row label above shows null in that
-            // case.
-            intent.putExtra("AccountType",tmsModelX.account.accountTypes_r!!.name)
+            // With no account type the extra is null, and the row label above is empty.
+            intent.putExtra("AccountType",tmsModelX.account.accountTypes_r?.name)
             // The shared AppUtils.tmsTaskid holds the last tapped task and is also passed as the
             // "taskid" extra.
             AppUtils.tmsTaskid = tmsModelX.id

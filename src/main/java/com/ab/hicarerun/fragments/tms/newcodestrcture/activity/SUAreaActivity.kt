@@ -73,7 +73,7 @@ class SUAreaActivity : BaseActivity() {
 
     var taskstatus: String = ""
     var taskResone: String = ""
-    var AccountType: String = ""
+    var AccountType: String? = ""
     var suareasubmit: Boolean? = false
     var suareaothersubmit: Boolean? = false
 
@@ -107,7 +107,7 @@ class SUAreaActivity : BaseActivity() {
         Opportunity_Id = launchIntent.getStringExtra("Opportunity_Id")!!
         taskstatus =  launchIntent.getStringExtra("status")!!
         taskResone =  launchIntent.getStringExtra("resons")!!
-        AccountType =  launchIntent.getStringExtra("AccountType")!!
+        AccountType =  launchIntent.getStringExtra("AccountType")
         taskid = launchIntent.getStringExtra("taskid") ?: ""
 
 
