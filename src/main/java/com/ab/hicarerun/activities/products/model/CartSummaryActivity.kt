@@ -28,6 +28,7 @@ import com.ab.hicarerun.network.NetworkCallController
 import com.ab.hicarerun.network.NetworkResponseListner
 import com.ab.hicarerun.utils.AppUtils
 import com.squareup.picasso.Picasso
+import es.dmoral.toasty.Toasty
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -459,7 +460,7 @@ class CartSummaryActivity : BaseActivity(){
                         alertDialog.dismiss()
                         // Polling and the manual button can both report success. This flag lets
                         // only the first success send the sale. It is reset when the save
-                        // returns no response, or when the result dialog is closed.
+                        // returns no response or fails, or when the result dialog is closed.
                         if (!checkstatus) {
                             checkstatus = true
 
@@ -526,9 +527,8 @@ class CartSummaryActivity : BaseActivity(){
 
         mHomeProductsApiController.setListner(object : NetworkResponseListner<SaveSalesResponse> {
             override fun onResponse(requestCode: Int, response: SaveSalesResponse?) {
-                // Any non-null response counts as saved. A null response reopens the checkstatus
-                // guard. onFailure leaves the guard set, so no further polled success sends the
-                // sale again.
+                // Any non-null response counts as saved. A null response or a failure reopens the
+                // checkstatus guard, so a later success can send the sale again.
                 if (response != null) {
                     showSuccessDialog(order_value, status)
                 } else {
@@ -537,6 +537,8 @@ class CartSummaryActivity : BaseActivity(){
             }
 
             override fun onFailure(requestCode: Int) {
+                checkstatus = false
+                Toasty.error(applicationContext, "Order could not be saved, please try again").show()
             }
         })
 

@@ -43,9 +43,9 @@ class ProductAdapter : RecyclerView.Adapter<ProductAdapter.MainViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
-        // Quantity for this row, shared by both click listeners below. It restarts at 0 on every
-        // bind and is not read back from the cart list.
-        var counts = 0
+        // Quantity for this row, shared by both click listeners below. Each bind reads it back
+        // from the product's cart entry, or 0 when the cart has none.
+        var counts = AppUtils.productArraylist.find { it.productId == productlist[position].productId }?.counter ?: 0
 
         val data = productlist[position]
         // A non-recyclable holder is not handed to another position, so the listeners and count
@@ -59,6 +59,7 @@ class ProductAdapter : RecyclerView.Adapter<ProductAdapter.MainViewHolder>() {
                 Glide.with(requireActivity).load(data.productThumbnail).into(holder.binding.imgthumbnail)
             }
             holder.binding.txtname.text=data.productName
+            holder.binding.textcount.text = counts.toString()
             holder.binding.ratingbar.rating=data.productRating!!.toFloat()
             val stars: Drawable = holder.binding.ratingbar.getProgressDrawable()
             stars.setColorFilter(Color.parseColor("#fec348"), PorterDuff.Mode.SRC_ATOP)
@@ -279,8 +280,7 @@ class ProductAdapter : RecyclerView.Adapter<ProductAdapter.MainViewHolder>() {
         // getting the product list to the adapter
         this.productlist = productlist
 
-        // Rebinding every row also resets every row's count to 0, though the cart list keeps its
-        // entries.
+        // Rebinding every row reads each row's count back from the cart list.
         notifyDataSetChanged()
     }
 

@@ -20,6 +20,7 @@ import com.ab.hicarerun.R;
 import com.ab.hicarerun.activities.NewTaskDetailsActivity;
 import com.ab.hicarerun.activities.ServiceTaskTest;
 import com.ab.hicarerun.utils.AppUtils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
@@ -121,6 +122,19 @@ public class ProductsTest {
     }
 
     @Test
+    public void aRowBoundAgainKeepsItsCartQuantity() {
+        ProductlistActivity products = openProducts();
+        RecyclerView rows = products.findViewById(R.id.recycleviewproduct);
+        add(products, 0, 2);
+        View before = rows.getChildAt(0);
+        rows.getAdapter().notifyDataSetChanged();
+        AppTestSupport.waitUntil(() -> rows.getChildAt(0) != before);
+        assertEquals("2", ((TextView) rows.getChildAt(0).findViewById(R.id.textcount)).getText().toString());
+        add(products, 0, 1);
+        assertEquals(3, (int) AppUtils.productArraylist.get(0).getCounter());
+    }
+
+    @Test
     public void anEmptyCartOpensNoSummary() {
         ProductlistActivity products = openProducts();
         products.findViewById(R.id.txtplcaeorder).performClick();
@@ -156,6 +170,25 @@ public class ProductsTest {
         success.findViewById(R.id.btnOk).performClick();
         assertTrue(AppUtils.productArraylist.isEmpty());
         assertEquals(ProductlistActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPaidOrderThatFailsToSaveSaysSoAndIsSavedWhenPlacedAgain() {
+        CartSummaryActivity cart = cartOfThree();
+        Dialog qrDialog = placeOrder(cart);
+        ProductRoutes.markPaid(qr().get("id").getAsString(), "captured");
+        JsonArray orders = StubData.of("products").remove("orders").getAsJsonArray();
+        qrDialog.findViewById(R.id.btnpaymentstatus).performClick();
+        AppTestSupport.waitUntil(() -> "Order could not be saved, please try again".equals(ShadowToast.getTextOfLatestToast()));
+
+        StubData.of("products").add("orders", orders);
+        cart.findViewById(R.id.txtplcaeorder).performClick();
+        AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != qrDialog
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btnpaymentstatus) != null);
+        Dialog again = ShadowDialog.getLatestDialog();
+        ProductRoutes.markPaid(StubData.of("products").getAsJsonArray("paymentLinks").get(1).getAsJsonObject().get("id").getAsString(), "captured");
+        again.findViewById(R.id.btnpaymentstatus).performClick();
+        AppTestSupport.waitUntil(() -> orders.size() == 1);
     }
 
     @Test
