@@ -5,12 +5,11 @@ import com.ab.hicarerun.databinding.DialogConsultatioSummaryBinding
 import com.ab.hicarerun.newcodestructure.tms.model.salesmodel.tmssummerymodel.Data
 import com.ab.hicarerun.utils.AppUtils
 
-// Only the first entry decides the result; an empty list counts as checked.
+// Every entry needs an answer; an empty list counts as checked.
 internal fun isListChecked(listData: List<Data>): Boolean {
         listData.forEach { data ->
-            if (data.answer_Text != null && !data.answer_Text.isNullOrEmpty())
-                return true
-            return false
+            if (data.answer_Text == null || data.answer_Text.isNullOrEmpty())
+                return false
         }
         return true
 }

@@ -321,6 +321,7 @@ public class TmsInspectionTest {
         assertFalse(save.isEnabled());
         RecyclerView list = questions(summary);
         choose(list, 0, 1);
+        assertFalse(save.isEnabled());
         ((EditText) own(row(list, 1), R.id.edtTextBox)).setText("2");
         assertTrue(save.isEnabled());
         save.performClick();

@@ -558,10 +558,8 @@ class TMSPropertySummaryActivity : BaseActivity() {
             return true
         }
 
-        // Only the first item's answerText is tested. With three items where only item 0 is
-        // answered, the list passes, and an empty list also passes.
-        var listText: String? = listData.get(0).answerText
-        if (listText == null || listText.isEmpty()) {
+        // Every required item needs an answerText; an item that is not required may stay empty.
+        if (listData.any { it.is_Required && it.answerText.isNullOrEmpty() }) {
             return false
         } else {
             return true

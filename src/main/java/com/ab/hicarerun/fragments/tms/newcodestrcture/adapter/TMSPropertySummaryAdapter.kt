@@ -102,6 +102,8 @@ class TMSPropertySummaryAdapter(private val servicedeliveryactivity: TMSProperty
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                             items[position].answerText = s.toString()
+                            // the screen checks its answers again, as it does when an option is chosen
+                            onItemClickListener?.onItemClicked(position, items[position].id, s.toString(), 0)
                         }
                         override fun afterTextChanged(s: Editable?) {}
                     })
