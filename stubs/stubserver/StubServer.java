@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,6 +26,8 @@ public final class StubServer {
     static final String BASE_PATH = "/mobile/api/";
     private static final Map<String, Route> ROUTES = new HashMap<>();
     private static final Map<String, JsonObject> DATA = new HashMap<>();
+    /** The Authorization header that each path was last called with. */
+    static final Map<String, String> AUTHORIZATIONS = Collections.synchronizedMap(new HashMap<>());
     private static final Gson GSON = new Gson();
     private static HttpServer server;
 
@@ -55,6 +58,7 @@ public final class StubServer {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             this.body = text.isEmpty() ? null : JsonParser.parseString(text);
             this.authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            AUTHORIZATIONS.put(path, authorization);
         }
 
         public String query(String name) {

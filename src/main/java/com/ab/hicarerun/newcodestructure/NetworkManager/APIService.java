@@ -2,9 +2,9 @@ package com.ab.hicarerun.newcodestructure.NetworkManager;
 
 import com.ab.hicarerun.newcodestructure.module.SavecomplaintModel;
 
-import okhttp3.ResponseBody;
+import com.google.gson.JsonArray;
 
-import org.json.JSONArray;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -28,5 +28,5 @@ public interface APIService {
     @GET("ComplaintProtocol/GetComplaintProtocolResponseDetailByTaskId")
     Call<ResponseBody> getComplaintProtocolResponseDetailByTaskId(@Query("taskId") String id);
     @POST("ComplaintProtocol/SaveComplaintProtocol")
-    Call<SavecomplaintModel> saveComplaintProtocol(@Body JSONArray params);
+    Call<SavecomplaintModel> saveComplaintProtocol(@Body JsonArray params);
 }

@@ -15,6 +15,8 @@ import com.ab.hicarerun.network.models.LoginResponse;
 import com.ab.hicarerun.newcodestructure.module.SavecomplaintModel;
 import com.ab.hicarerun.utils.AppUtils;
 
+import com.google.gson.JsonParser;
+
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -38,6 +40,7 @@ public class NetworkHelper {
     private static OkHttpClient.Builder mBuilder = new OkHttpClient.Builder();
     private static Retrofit retrofitInstance;
     private static NetworkHelper helperInstance;
+    private static RequestHeader authHeader;
 
     //Intercepter used for all api
     public static Retrofit getRetrofitInstance(Context context, boolean isAuth) {
@@ -53,11 +56,10 @@ public class NetworkHelper {
                 .build();
         mBuilder.connectionSpecs(Arrays.asList(spec, ConnectionSpec.CLEARTEXT));
         mBuilder = getInterceptor();
-        // After the first call, isAuth and the auth header are no longer consulted.
+        // The auth header is read again at each call, so requests carry the current sign-in.
+        authHeader = isAuth ? getHeader() : null;
         if (retrofitInstance == null) {
-            if (isAuth) {
-                mBuilder.addInterceptor(new HeaderInterceptor(getHeader()));
-            }
+            mBuilder.addInterceptor(chain -> new HeaderInterceptor(authHeader).intercept(chain));
 
             // answers on the main thread, as Retrofit gives them on a device
             retrofitInstance = new Retrofit.Builder().client(mBuilder.build()).callbackExecutor(new Handler(Looper.getMainLooper())::post).addConverterFactory(GsonConverterFactory.create()).baseUrl(NetworkCallController.getBaseUrl()).build();
@@ -150,6 +152,6 @@ public class NetworkHelper {
     }
     public Call<SavecomplaintModel> saveComplaintProtocol(Context context, JSONArray params) {
         APIService apiService = getRetrofitInstance(context, true).create(APIService.class);
-        return apiService.saveComplaintProtocol(params);
+        return apiService.saveComplaintProtocol(JsonParser.parseString(params.toString()).getAsJsonArray());
     }
 }

@@ -21,13 +21,19 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ab.hicarerun.AppTestSupport;
+import com.ab.hicarerun.BaseApplication;
 import com.ab.hicarerun.R;
 import com.ab.hicarerun.activities.NewTaskDetailsActivity;
 import com.ab.hicarerun.activities.ServiceTaskTest;
+import com.ab.hicarerun.network.models.LoginResponse;
+import com.ab.hicarerun.newcodestructure.NetworkManager.NetworkHelper;
 import com.ab.hicarerun.newcodestructure.Utils.ApplicationVariable;
 import com.ab.hicarerun.utils.AppUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import stubserver.StubData;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintActivityTest {
@@ -144,6 +152,28 @@ public class ComplaintActivityTest {
         Intent unknown = new Intent().putExtra(ComplaintActivity.ARGS_TASKS, "TSK-0000");
         Robolectric.buildActivity(ComplaintActivity.class, unknown).setup();
         AppTestSupport.waitUntil(() -> "somthing went wrong".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theProtocolIsAskedForWithTheSignInOfTheMoment() {
+        ComplaintActivity complaint = PreviousServiceAndChecklistTest.open("Service Protocol Misses", ComplaintActivity.class);
+        row(complaint, 0, 0);
+        LoginResponse again = new Gson().fromJson("{\"Id\":1,\"UserID\":\"RES-1001\",\"token_type\":\"Bearer\",\"access_token\":\"t2\"}",
+                LoginResponse.class);
+        BaseApplication.getRealm().executeTransaction(realm -> {
+            realm.delete(LoginResponse.class);
+            realm.copyToRealm(again);
+        });
+        Robolectric.buildActivity(ComplaintActivity.class, complaint.getIntent()).setup();
+        AppTestSupport.waitUntil(() -> "Bearer t2".equals(StubData.authorization("ComplaintProtocol/GetComplaintProtocolList")));
+    }
+
+    @Test
+    public void theNetworkHelperSavesProtocolAnswersAsAJsonArray() throws Exception {
+        JSONArray answers = new JSONArray().put(new JSONObject().put("Protocol_Id", 201).put("Task_Id", "TSK-5001"));
+        assertEquals(200, NetworkHelper.getInstance().saveComplaintProtocol(RuntimeEnvironment.getApplication(), answers).execute().code());
+        assertEquals(201, StubData.of("complaints").getAsJsonObject("responses").getAsJsonArray("TSK-5001")
+                .get(0).getAsJsonObject().get("Protocol_Id").getAsInt());
     }
 
     @Test
