@@ -112,8 +112,8 @@ public final class FragmentQuizResultBinding implements ViewBinding {
     // id always holds the last id looked up, so after a break it names the first view that was
     // missing.
     int id;
-    // Views are checked in field order. The first null lookup leaves the block and skips the
-    // constructor.
+    // Views are checked in field order. The first null lookup of a required view leaves the block
+    // and skips the constructor; the nullable views may be absent.
     missingId: {
       id = R.id.badgeLayout;
       RelativeLayout badgeLayout = rootView.findViewById(id);
@@ -165,9 +165,6 @@ public final class FragmentQuizResultBinding implements ViewBinding {
 
       id = R.id.restartBtn;
       Button restartBtn = rootView.findViewById(id);
-      if (restartBtn == null) {
-        break missingId;
-      }
 
       id = R.id.score;
       TextView score = rootView.findViewById(id);
@@ -177,21 +174,12 @@ public final class FragmentQuizResultBinding implements ViewBinding {
 
       id = R.id.textView;
       TextView textView = rootView.findViewById(id);
-      if (textView == null) {
-        break missingId;
-      }
 
       id = R.id.textView13;
       TextView textView13 = rootView.findViewById(id);
-      if (textView13 == null) {
-        break missingId;
-      }
 
       id = R.id.textView8;
       TextView textView8 = rootView.findViewById(id);
-      if (textView8 == null) {
-        break missingId;
-      }
 
       // Throws ClassCastException if rootView is not a ConstraintLayout.
       return new FragmentQuizResultBinding((ConstraintLayout) rootView, badgeLayout,

@@ -171,8 +171,8 @@ public class FragmentReferralBindingImpl extends FragmentReferralBinding impleme
 
 
 
-        // A null handler turns the click into a no-op. Sources 1, 3 and 4 call
-        // onAddReferralClicked, and only source 2 calls onReferHiCareClicked.
+        // A null handler turns the click into a no-op. Sources 1, 2 and 3 call
+        // onAddReferralClicked, and only source 4 (btnReferHicare) calls onReferHiCareClicked.
         switch(sourceId) {
             case 1: {
                 // handler.onAddReferralClicked(callbackArg_0)
@@ -186,13 +186,13 @@ public class FragmentReferralBindingImpl extends FragmentReferralBinding impleme
                 break;
             }
             case 2: {
-                // handler.onReferHiCareClicked(callbackArg_0)
+                // handler.onAddReferralClicked(callbackArg_0)
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
 
 
-                    handler.onReferHiCareClicked(callbackArg_0);
+                    handler.onAddReferralClicked(callbackArg_0);
                 }
                 break;
             }
@@ -208,13 +208,13 @@ public class FragmentReferralBindingImpl extends FragmentReferralBinding impleme
                 break;
             }
             case 4: {
-                // handler.onAddReferralClicked(callbackArg_0)
+                // handler.onReferHiCareClicked(callbackArg_0)
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
 
 
-                    handler.onAddReferralClicked(callbackArg_0);
+                    handler.onReferHiCareClicked(callbackArg_0);
                 }
                 break;
             }

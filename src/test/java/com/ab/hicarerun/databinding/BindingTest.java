@@ -2,12 +2,14 @@ package com.ab.hicarerun.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -15,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ab.hicarerun.R;
 import com.ab.hicarerun.handler.UserOtpLoginClickHandler;
+import com.ab.hicarerun.handler.UserReferralClickHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +59,31 @@ public class BindingTest {
     public void viewBindingNamesTheMissingView() {
         NullPointerException e = assertThrows(NullPointerException.class, () -> BankRowItemBinding.bind(new LinearLayout(context)));
         assertEquals("Missing required view with ID: com.ab.hicarerun:id/tvName", e.getMessage());
+        // a view that the binding holds as nullable may be absent
+        View result = LayoutInflater.from(context).inflate(R.layout.fragment_quiz_result, null);
+        View restart = result.findViewById(R.id.restartBtn);
+        ((ViewGroup) restart.getParent()).removeView(restart);
+        assertNull(FragmentQuizResultBinding.bind(result).restartBtn);
+    }
+
+    @Test
+    public void referralButtonsReachTheirOwnHandlers() {
+        FragmentReferralBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_referral, null, false);
+        List<String> clicks = new ArrayList<>();
+        binding.setHandler(new UserReferralClickHandler() {
+            @Override
+            public void onAddReferralClicked(View view) {
+                clicks.add("add");
+            }
+
+            @Override
+            public void onReferHiCareClicked(View view) {
+                clicks.add("refer");
+            }
+        });
+        binding.executePendingBindings();
+        binding.btnReferHicare.performClick();
+        binding.btnCheckList.performClick();
+        assertEquals(List.of("refer", "add"), clicks);
     }
 }
