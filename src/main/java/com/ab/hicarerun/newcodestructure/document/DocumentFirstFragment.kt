@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ab.hicarerun.R
 import com.ab.hicarerun.network.NetworkCallController
 import com.ab.hicarerun.network.NetworkResponseListner
+import com.ab.hicarerun.newcodestructure.Pojos.Document.DocsDataX
 import com.ab.hicarerun.newcodestructure.Pojos.Document.GetDocumentResponse
 import com.ab.hicarerun.utils.AppUtils
 
@@ -68,10 +69,12 @@ class DocumentFirstFragment() : Fragment() {
                                 recyclerView.layoutManager = linearLayoutManager
                                 recyclerView.setHasFixedSize(true)
                                 if (response.Data != null) {
-                                    // Only the adapter built from the last entry is kept
+                                    // Every entry's documents join the one list that the adapter shows
                                     var adapter: DocumentAdapter? = null
+                                    val documents = ArrayList<DocsDataX>()
                                     for (i in 0 until response.Data.size) {
-                                        adapter = DocumentAdapter(requireActivity(), response.Data.get(i).Data, doctype)
+                                        documents.addAll(response.Data.get(i).Data)
+                                        adapter = DocumentAdapter(requireActivity(), documents, doctype)
                                     }
                                     recyclerView.adapter = adapter
                                     // With an empty data list the adapter stays null, so this
